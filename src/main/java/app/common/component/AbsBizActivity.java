@@ -1,0 +1,188 @@
+package app.common.component;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.Menu;
+
+import java.util.Locale;
+
+import me.drarebex.common.languages.MultiLanguages;
+
+import androidx.annotation.ColorInt;
+import androidx.annotation.DrawableRes;
+import androidx.appcompat.app.ActionBar;
+import androidx.viewbinding.ViewBinding;
+
+import app.theme.ThemeManager;
+import app.common.theme.ThemeStyle;
+
+import utils.ktx.ui.BitmapKt;
+import utils.ktx.ui.ContextKt;
+import app.utils.ui.BarUtils;
+import app.vmlib.base.BaseViewModel;
+import app.vmlib.base.ViewBindingActivity;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Metadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@Metadata(d1 = {"\0X\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0006\b&\u0018\0 '*\b\b\0\u0010\u0001*\u00020\u0002*\b\b\u0001\u0010\u0003*\u00020\u00042\u000e\u0012\u0004\u0012\u0002H\u0001\u0012\u0004\u0012\u0002H\u00030\u0005:\u0001'B\u0005\u00a2\u0006\u0002\u0010\u0006J\u0012\u0010\r\u001a\u00020\u000e2\b\u0010\u000f\u001a\u0004\u0018\u00010\u0010H\u0014J\b\u0010\u0011\u001a\u00020\u000eH\u0014J\n\u0010\u0012\u001a\u0004\u0018\u00010\fH\u0016J\b\u0010\u0013\u001a\u00020\bH\u0016J\b\u0010\u0014\u001a\u00020\bH\u0014J\b\u0010\u0015\u001a\u00020\bH\u0014J\u0010\u0010\u0016\u001a\u00020\u000e2\u0006\u0010\u0017\u001a\u00020\u0018H\u0016J\u0012\u0010\u0019\u001a\u00020\u000e2\b\u0010\u001a\u001a\u0004\u0018\u00010\u001bH\u0014J\u0010\u0010\u001c\u001a\u00020\b2\u0006\u0010\u001d\u001a\u00020\u001eH\u0016J\b\u0010\u001f\u001a\u00020\u000eH\u0014J\u0012\u0010 \u001a\u00020\u000e2\b\b\u0001\u0010!\u001a\u00020\"H\u0004J!\u0010#\u001a\u00020\u000e2\b\b\u0001\u0010$\u001a\u00020\"2\n\b\u0003\u0010%\u001a\u0004\u0018\u00010\"\u00a2\u0006\u0002\u0010&R\u000e\u0010\u0007\u001a\u00020\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u000b\u001a\u0004\u0018\u00010\fX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006("}, d2 = {"Lme/drarebex/common/component/AbsBizActivity;", "U", "Lme/drarebex/vmlib/base/BaseViewModel;", "T", "Landroidx/viewbinding/ViewBinding;", "Lme/drarebex/vmlib/base/ViewBindingActivity;", "()V", "isFixedThemeStyle", "", "language", "Ljava/util/Locale;", "themeStyle", "Lme/drarebex/common/theme/ThemeStyle;", "attachBaseContext", "", "newBase", "Landroid/content/Context;", "beforeCreate", "getThemeStyle", "isDarkTheme", "isMenuTintEnabled", "isThemeStyleEnabled", "onConfigurationChanged", "newConfig", "Landroid/content/res/Configuration;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onPrepareOptionsMenu", "menu", "Landroid/view/Menu;", "onResume", "setStatusBarColor", "color", "", "setupActionBarIndicator", "restId", "iconColor", "(ILjava/lang/Integer;)V", "Companion", "biz_common_release"}, k = 1, mv = {1, 6, 0}, xi = 48)
+public abstract class AbsBizActivity<U extends BaseViewModel, T extends ViewBinding> extends ViewBindingActivity<U, T> {
+    @Nullable
+    private ThemeStyle themeStyle;
+    private boolean isFixedThemeStyle;
+    @NotNull
+    private java.util.Locale language;
+    @NotNull
+    public static final java.lang.String EXTRA_FORCE_THEME_Id = "__force_to_use_theme_id__";
+    @NotNull
+    public static final Companion Companion = new Companion(null);
+
+    public AbsBizActivity() {
+        super();
+        Locale appLanguage = MultiLanguages.getAppLanguage();
+        language = appLanguage;
+    }
+
+    @java.lang.Override
+    public void attachBaseContext(@Nullable
+                                  Context newBase) {
+        super.attachBaseContext(MultiLanguages.attach(newBase));
+    }
+
+    @java.lang.Override
+    public void onConfigurationChanged(@NotNull
+                                       Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        // Recreate when the system night mode no longer matches the current theme.
+        if (((newConfig.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) != isDarkTheme()
+                && isThemeStyleEnabled() && !isFixedThemeStyle) {
+            ThemeManager.onSystemUiModeChanged();
+            recreate();
+        }
+    }
+
+    @java.lang.Override
+    public void onCreate(@Nullable
+                         Bundle savedInstanceState) {
+        ThemeStyle currentStyle = ThemeManager.currentThemeStyle();
+        themeStyle = currentStyle;
+        if (getIntent().hasExtra(EXTRA_FORCE_THEME_Id)) {
+            isFixedThemeStyle = true;
+            int themeId = getIntent().getIntExtra(EXTRA_FORCE_THEME_Id, currentStyle.getId());
+            themeStyle = ThemeStyle.Companion.fromId(themeId);
+        }
+        if (isThemeStyleEnabled()) {
+            setTheme(currentStyle.getThemeResId());
+            ThemeManager.applyTheme(this);
+            BarUtils.setStatusBarColor(this, currentStyle.getStatusBarColor());
+        }
+        beforeCreate();
+        super.onCreate(savedInstanceState);
+    }
+
+    @java.lang.Override
+    public boolean onPrepareOptionsMenu(@NotNull
+                                        Menu menu) {
+        if (isThemeStyleEnabled() && isMenuTintEnabled()) {
+            ThemeStyle style = themeStyle;
+            if (style != null) {
+                ThemeManager.tintMenu(menu, style);
+            }
+        }
+        return super.onPrepareOptionsMenu(menu);
+    }
+
+    @java.lang.Override
+    public void onResume() {
+        super.onResume();
+        Locale appLanguage = MultiLanguages.getAppLanguage();
+        if (!MultiLanguages.equalsLanguage(language, appLanguage)) {
+            recreate();
+        }
+        if (isThemeStyleEnabled() && !isFixedThemeStyle && ThemeManager.currentThemeStyle() != themeStyle) {
+            recreate();
+        }
+    }
+
+    @Nullable
+    public ThemeStyle getThemeStyle() {
+        if (isThemeStyleEnabled()) {
+            ThemeStyle style = themeStyle;
+            if (style != null) {
+                return style;
+            }
+        }
+        return null;
+    }
+
+    public boolean isDarkTheme() {
+        ThemeStyle style = themeStyle;
+        return style != null && style.isDark();
+    }
+
+    public final void setStatusBarColor(@ColorInt
+                                        int color) {
+        getWindow().setStatusBarColor(color);
+    }
+
+    public static void setupActionBarIndicator$default(AbsBizActivity $this, int restId, Integer iconColor,
+                                                       int $mask, Object $handler) {
+        if ($handler != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: setupActionBarIndicator");
+        }
+        $this.setupActionBarIndicator(restId, ($mask & 2) != 0 ? null : iconColor);
+    }
+
+    public final void setupActionBarIndicator(@DrawableRes
+                                              int restId, @Nullable
+                                              @ColorInt
+                                              Integer iconColor) {
+        int color;
+        if (iconColor == null) {
+            if (isThemeStyleEnabled()) {
+                ThemeStyle style = themeStyle;
+                if (style != null) {
+                    color = style.getIconColor();
+                } else {
+                    color = isDarkTheme() ? Color.WHITE : Color.BLACK;
+                }
+            } else {
+                color = isDarkTheme() ? Color.WHITE : Color.BLACK;
+            }
+        } else {
+            color = iconColor;
+        }
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setHomeAsUpIndicator(BitmapKt.tint(ContextKt.drawableOf(restId), color));
+        }
+    }
+
+    public void beforeCreate() {
+    }
+
+    public boolean isThemeStyleEnabled() {
+        return true;
+    }
+
+    public boolean isMenuTintEnabled() {
+        return true;
+    }
+
+    @Metadata(d1 = {"\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0005"}, d2 = {"Lme/drarebex/common/component/AbsBizActivity$Companion;", "", "()V", "EXTRA_FORCE_THEME_Id", "", "biz_common_release"}, k = 1, mv = {1, 6, 0}, xi = 48)
+    public static final class Companion {
+
+        private Companion() {
+            super();
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package me.drarebex.language.view;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import me.drarebex.common.engine.model.WordInflection;
+import me.drarebex.language.R;
+import me.drarebex.xadapter.adapter.AdapterSetup;
+
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+@Metadata(d1 = "\0\u0014\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u000e\u0012\u0004\u0012\u00020\u0003\u0012\u0004\u0012\u00020\u00040\u0002H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>", "", "Lme/drarebex/xadapter/adapter/AdapterSetup;", "Lme/drarebex/common/engine/model/WordInflection;", "Lcom/chad/library/adapter/base/BaseViewHolder;", "invoke"}, k = 3, mv = {1, 6, 0}, xi = 48)
+public final class DetailActivity$2$1 extends Lambda implements Function1 {
+    public static final DetailActivity$2$1 INSTANCE = new DetailActivity$2$1();
+
+    public DetailActivity$2$1() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object o) {
+        invoke2((AdapterSetup) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke2(@NotNull AdapterSetup<WordInflection, BaseViewHolder> createAdapter) {
+        Intrinsics.checkNotNullParameter(createAdapter, "$this$createAdapter");
+        createAdapter.addItemType(WordInflection.class, R.layout.item_inflection, DetailActivity$2$1$1.INSTANCE);
+    }
+}

@@ -1,0 +1,35 @@
+package me.drarebex.language.view;
+
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import utils.ktx.ui.ToastKt;
+import me.app.vmlib.bean.Resources;
+import me.drarebex.common.model.TranslationData;
+
+import org.jetbrains.annotations.NotNull;
+
+@Metadata(d1 = {"\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\f\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00040\u0003H\n\u00a2\u0006\u0002\b\u0005"}, d2 = {"<anonymous>", "", "it", "Lme/drarebex/vmlib/bean/Resources;", "Lme/drarebex/common/model/TranslationData;", "invoke"}, k = 3, mv = {1, 6, 0}, xi = 48)
+public final class MainActivity$18 extends Lambda implements Function1 {
+    public static final MainActivity$18 instance = new MainActivity$18();
+
+    public MainActivity$18() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        invoke((Resources<TranslationData>) value);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(@NotNull Resources<TranslationData> it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        String message = it.message;
+        Intrinsics.checkNotNullExpressionValue(message, "it.message");
+        ToastKt.showTextToastStyle1$default(message, false, 2, null);
+    }
+}
