@@ -40,7 +40,7 @@ public final class AppLaunchTimeDaoImpl implements AppLaunchTimeDao {
             }
 
             @Override
-            public String ʾ() {
+            public String createQuery() {
                 // An id of 0 is turned into NULL by nullif, so SQLite assigns a new id; any other
                 // id is inserted as given, and one that already exists makes the insert abort.
                 return "INSERT OR ABORT INTO `AppLaunchTime` (`id`,`timestamp`,`time`) VALUES (nullif(?, 0),?,?)";
@@ -50,16 +50,16 @@ public final class AppLaunchTimeDaoImpl implements AppLaunchTimeDao {
 
     @Override
     public long insert(AppLaunchTime time) {
-        this.__db.ʼ();
-        this.__db.ʽ();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         long temp;
         try {
-            temp = this.__insertionAdapterOfAppLaunchTime.ˎ(time);
-            this.__db.ᐧᐧ();
+            temp = this.__insertionAdapterOfAppLaunchTime.insertAndReturnId(time);
+            this.__db.setTransactionSuccessful();
         } finally {
             // This runs whether or not the insert throws, closing what the calls before the try
             // opened.
-            this.__db.ˊ();
+            this.__db.endTransaction();
         }
         return temp;
     }
@@ -67,13 +67,13 @@ public final class AppLaunchTimeDaoImpl implements AppLaunchTimeDao {
     @Override
     public List<AppLaunchTime> getAll() {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM AppLaunchTime ORDER BY timestamp DESC", 0);
-        this.__db.ʼ();
+        this.__db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         List res;
         try {
-            int columnIndexOfId = CursorUtil.ʽ(cursor, "id");
-            int columnIndexOfTimestamp = CursorUtil.ʽ(cursor, "timestamp");
-            int columnIndexOfTime = CursorUtil.ʽ(cursor, "time");
+            int columnIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int columnIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+            int columnIndexOfTime = CursorUtil.getColumnIndexOrThrow(cursor, "time");
             res = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 AppLaunchTime obj = new AppLaunchTime();
@@ -91,7 +91,7 @@ public final class AppLaunchTimeDaoImpl implements AppLaunchTimeDao {
         } finally {
             // The cursor is closed even if reading a row throws.
             cursor.close();
-            statement.ـ();
+            statement.release();
         }
         return res;
     }
@@ -100,12 +100,12 @@ public final class AppLaunchTimeDaoImpl implements AppLaunchTimeDao {
     public AppLaunchTime getById(long id) {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM AppLaunchTime WHERE id = ?", 1);
         statement.bindLong(1, id);
-        this.__db.ʼ();
+        this.__db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
-            int columnIndexOfId = CursorUtil.ʽ(cursor, "id");
-            int columnIndexOfTimestamp = CursorUtil.ʽ(cursor, "timestamp");
-            int columnIndexOfTime = CursorUtil.ʽ(cursor, "time");
+            int columnIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int columnIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+            int columnIndexOfTime = CursorUtil.getColumnIndexOrThrow(cursor, "time");
             AppLaunchTime res = null;
             // Only the first matching row is read; no match returns null.
             if (cursor.moveToFirst()) {
@@ -121,7 +121,7 @@ public final class AppLaunchTimeDaoImpl implements AppLaunchTimeDao {
             return res;
         } finally {
             cursor.close();
-            statement.ـ();
+            statement.release();
         }
     }
 
@@ -132,7 +132,7 @@ public final class AppLaunchTimeDaoImpl implements AppLaunchTimeDao {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM AppLaunchTime WHERE timestamp >= ? AND timestamp < ?", 2);
         statement.bindLong(1, begin);
         statement.bindLong(2, end);
-        this.__db.ʼ();
+        this.__db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
             int n;
@@ -144,14 +144,14 @@ public final class AppLaunchTimeDaoImpl implements AppLaunchTimeDao {
             return n;
         } finally {
             cursor.close();
-            statement.ـ();
+            statement.release();
         }
     }
 
     @Override
     public List<Long> getAllTimestamps() {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT timestamp FROM AppLaunchTime ORDER BY timestamp DESC", 0);
-        this.__db.ʼ();
+        this.__db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
             List res = new ArrayList(cursor.getCount());
@@ -167,7 +167,7 @@ public final class AppLaunchTimeDaoImpl implements AppLaunchTimeDao {
             return res;
         } finally {
             cursor.close();
-            statement.ـ();
+            statement.release();
         }
     }
 }

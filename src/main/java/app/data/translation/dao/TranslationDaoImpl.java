@@ -305,7 +305,7 @@ public final class TranslationDaoImpl implements TranslationEntityDao {
      */
     @Override
     public long save(final TranslationEntity entity) {
-        __db.ʼ();
+        __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
             // An OR ABORT conflict throws here, before setTransactionSuccessful, so endTransaction
@@ -326,7 +326,7 @@ public final class TranslationDaoImpl implements TranslationEntityDao {
      */
     @Override
     public void update(final TranslationEntity entity) {
-        __db.ʼ();
+        __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
             // An OR ABORT conflict throws here, and the update is rolled back.
@@ -346,30 +346,30 @@ public final class TranslationDaoImpl implements TranslationEntityDao {
     public List<TranslationEntity> getAll() {
         final String _sql = "SELECT * FROM TranslationEntity ORDER BY addedTime DESC";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        __db.ʼ();
+        __db.assertNotSuspendingTransaction();
         // false leaves the cursor uncopied, and null passes no cancellation signal.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.ʽ(_cursor, "id");
-            final int _cursorIndexOfEngine = CursorUtil.ʽ(_cursor, "engine");
-            final int _cursorIndexOfWords = CursorUtil.ʽ(_cursor, "words");
-            final int _cursorIndexOfPhonesText = CursorUtil.ʽ(_cursor, "phonesText");
-            final int _cursorIndexOfInflectionsText = CursorUtil.ʽ(_cursor, "inflectionsText");
-            final int _cursorIndexOfMeaningsText = CursorUtil.ʽ(_cursor, "meaningsText");
-            final int _cursorIndexOfExamsText = CursorUtil.ʽ(_cursor, "examsText");
-            final int _cursorIndexOfSentencesText = CursorUtil.ʽ(_cursor, "sentencesText");
-            final int _cursorIndexOfTagsText = CursorUtil.ʽ(_cursor, "tagsText");
-            final int _cursorIndexOfUserColor = CursorUtil.ʽ(_cursor, "userColor");
-            final int _cursorIndexOfUserNote = CursorUtil.ʽ(_cursor, "userNote");
-            final int _cursorIndexOfLastReviewedTime = CursorUtil.ʽ(_cursor, "lastReviewedTime");
-            final int _cursorIndexOfReviewedText = CursorUtil.ʽ(_cursor, "reviewedText");
-            final int _cursorIndexOfAddedByUser = CursorUtil.ʽ(_cursor, "addedByUser");
-            final int _cursorIndexOfGrade = CursorUtil.ʽ(_cursor, "grade");
-            final int _cursorIndexOfSource = CursorUtil.ʽ(_cursor, "source");
-            final int _cursorIndexOfRemark = CursorUtil.ʽ(_cursor, "remark");
-            final int _cursorIndexOfVersion = CursorUtil.ʽ(_cursor, "version");
-            final int _cursorIndexOfUpdatedTime = CursorUtil.ʽ(_cursor, "updatedTime");
-            final int _cursorIndexOfAddedTime = CursorUtil.ʽ(_cursor, "addedTime");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfEngine = CursorUtil.getColumnIndexOrThrow(_cursor, "engine");
+            final int _cursorIndexOfWords = CursorUtil.getColumnIndexOrThrow(_cursor, "words");
+            final int _cursorIndexOfPhonesText = CursorUtil.getColumnIndexOrThrow(_cursor, "phonesText");
+            final int _cursorIndexOfInflectionsText = CursorUtil.getColumnIndexOrThrow(_cursor, "inflectionsText");
+            final int _cursorIndexOfMeaningsText = CursorUtil.getColumnIndexOrThrow(_cursor, "meaningsText");
+            final int _cursorIndexOfExamsText = CursorUtil.getColumnIndexOrThrow(_cursor, "examsText");
+            final int _cursorIndexOfSentencesText = CursorUtil.getColumnIndexOrThrow(_cursor, "sentencesText");
+            final int _cursorIndexOfTagsText = CursorUtil.getColumnIndexOrThrow(_cursor, "tagsText");
+            final int _cursorIndexOfUserColor = CursorUtil.getColumnIndexOrThrow(_cursor, "userColor");
+            final int _cursorIndexOfUserNote = CursorUtil.getColumnIndexOrThrow(_cursor, "userNote");
+            final int _cursorIndexOfLastReviewedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastReviewedTime");
+            final int _cursorIndexOfReviewedText = CursorUtil.getColumnIndexOrThrow(_cursor, "reviewedText");
+            final int _cursorIndexOfAddedByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "addedByUser");
+            final int _cursorIndexOfGrade = CursorUtil.getColumnIndexOrThrow(_cursor, "grade");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "remark");
+            final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+            final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+            final int _cursorIndexOfAddedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "addedTime");
             // The list is sized to the row count so it does not grow while being filled.
             final List<TranslationEntity> _result = new ArrayList<>(_cursor.getCount());
             while(_cursor.moveToNext()) {
@@ -487,7 +487,7 @@ public final class TranslationDaoImpl implements TranslationEntityDao {
         } finally {
             // The cursor is closed in finally, so it is released even if mapping a row throws.
             _cursor.close();
-            _statement.ـ();
+            _statement.release();
         }
     }
 
@@ -499,29 +499,29 @@ public final class TranslationDaoImpl implements TranslationEntityDao {
     public List<TranslationEntity> getAllOfUser() {
         final String _sql = "SELECT * FROM TranslationEntity WHERE addedByUser == 1 ORDER BY addedTime DESC";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        __db.ʼ();
+        __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.ʽ(_cursor, "id");
-            final int _cursorIndexOfEngine = CursorUtil.ʽ(_cursor, "engine");
-            final int _cursorIndexOfWords = CursorUtil.ʽ(_cursor, "words");
-            final int _cursorIndexOfPhonesText = CursorUtil.ʽ(_cursor, "phonesText");
-            final int _cursorIndexOfInflectionsText = CursorUtil.ʽ(_cursor, "inflectionsText");
-            final int _cursorIndexOfMeaningsText = CursorUtil.ʽ(_cursor, "meaningsText");
-            final int _cursorIndexOfExamsText = CursorUtil.ʽ(_cursor, "examsText");
-            final int _cursorIndexOfSentencesText = CursorUtil.ʽ(_cursor, "sentencesText");
-            final int _cursorIndexOfTagsText = CursorUtil.ʽ(_cursor, "tagsText");
-            final int _cursorIndexOfUserColor = CursorUtil.ʽ(_cursor, "userColor");
-            final int _cursorIndexOfUserNote = CursorUtil.ʽ(_cursor, "userNote");
-            final int _cursorIndexOfLastReviewedTime = CursorUtil.ʽ(_cursor, "lastReviewedTime");
-            final int _cursorIndexOfReviewedText = CursorUtil.ʽ(_cursor, "reviewedText");
-            final int _cursorIndexOfAddedByUser = CursorUtil.ʽ(_cursor, "addedByUser");
-            final int _cursorIndexOfGrade = CursorUtil.ʽ(_cursor, "grade");
-            final int _cursorIndexOfSource = CursorUtil.ʽ(_cursor, "source");
-            final int _cursorIndexOfRemark = CursorUtil.ʽ(_cursor, "remark");
-            final int _cursorIndexOfVersion = CursorUtil.ʽ(_cursor, "version");
-            final int _cursorIndexOfUpdatedTime = CursorUtil.ʽ(_cursor, "updatedTime");
-            final int _cursorIndexOfAddedTime = CursorUtil.ʽ(_cursor, "addedTime");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfEngine = CursorUtil.getColumnIndexOrThrow(_cursor, "engine");
+            final int _cursorIndexOfWords = CursorUtil.getColumnIndexOrThrow(_cursor, "words");
+            final int _cursorIndexOfPhonesText = CursorUtil.getColumnIndexOrThrow(_cursor, "phonesText");
+            final int _cursorIndexOfInflectionsText = CursorUtil.getColumnIndexOrThrow(_cursor, "inflectionsText");
+            final int _cursorIndexOfMeaningsText = CursorUtil.getColumnIndexOrThrow(_cursor, "meaningsText");
+            final int _cursorIndexOfExamsText = CursorUtil.getColumnIndexOrThrow(_cursor, "examsText");
+            final int _cursorIndexOfSentencesText = CursorUtil.getColumnIndexOrThrow(_cursor, "sentencesText");
+            final int _cursorIndexOfTagsText = CursorUtil.getColumnIndexOrThrow(_cursor, "tagsText");
+            final int _cursorIndexOfUserColor = CursorUtil.getColumnIndexOrThrow(_cursor, "userColor");
+            final int _cursorIndexOfUserNote = CursorUtil.getColumnIndexOrThrow(_cursor, "userNote");
+            final int _cursorIndexOfLastReviewedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastReviewedTime");
+            final int _cursorIndexOfReviewedText = CursorUtil.getColumnIndexOrThrow(_cursor, "reviewedText");
+            final int _cursorIndexOfAddedByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "addedByUser");
+            final int _cursorIndexOfGrade = CursorUtil.getColumnIndexOrThrow(_cursor, "grade");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "remark");
+            final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+            final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+            final int _cursorIndexOfAddedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "addedTime");
             final List<TranslationEntity> _result = new ArrayList<>(_cursor.getCount());
             // The row mapping repeats getAll column for column; a change to one copy must be made
             // in all of them.
@@ -623,7 +623,7 @@ public final class TranslationDaoImpl implements TranslationEntityDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.ـ();
+            _statement.release();
         }
     }
 
@@ -644,29 +644,29 @@ public final class TranslationDaoImpl implements TranslationEntityDao {
         } else {
             _statement.bindString(_argIndex, tag);
         }
-        __db.ʼ();
+        __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.ʽ(_cursor, "id");
-            final int _cursorIndexOfEngine = CursorUtil.ʽ(_cursor, "engine");
-            final int _cursorIndexOfWords = CursorUtil.ʽ(_cursor, "words");
-            final int _cursorIndexOfPhonesText = CursorUtil.ʽ(_cursor, "phonesText");
-            final int _cursorIndexOfInflectionsText = CursorUtil.ʽ(_cursor, "inflectionsText");
-            final int _cursorIndexOfMeaningsText = CursorUtil.ʽ(_cursor, "meaningsText");
-            final int _cursorIndexOfExamsText = CursorUtil.ʽ(_cursor, "examsText");
-            final int _cursorIndexOfSentencesText = CursorUtil.ʽ(_cursor, "sentencesText");
-            final int _cursorIndexOfTagsText = CursorUtil.ʽ(_cursor, "tagsText");
-            final int _cursorIndexOfUserColor = CursorUtil.ʽ(_cursor, "userColor");
-            final int _cursorIndexOfUserNote = CursorUtil.ʽ(_cursor, "userNote");
-            final int _cursorIndexOfLastReviewedTime = CursorUtil.ʽ(_cursor, "lastReviewedTime");
-            final int _cursorIndexOfReviewedText = CursorUtil.ʽ(_cursor, "reviewedText");
-            final int _cursorIndexOfAddedByUser = CursorUtil.ʽ(_cursor, "addedByUser");
-            final int _cursorIndexOfGrade = CursorUtil.ʽ(_cursor, "grade");
-            final int _cursorIndexOfSource = CursorUtil.ʽ(_cursor, "source");
-            final int _cursorIndexOfRemark = CursorUtil.ʽ(_cursor, "remark");
-            final int _cursorIndexOfVersion = CursorUtil.ʽ(_cursor, "version");
-            final int _cursorIndexOfUpdatedTime = CursorUtil.ʽ(_cursor, "updatedTime");
-            final int _cursorIndexOfAddedTime = CursorUtil.ʽ(_cursor, "addedTime");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfEngine = CursorUtil.getColumnIndexOrThrow(_cursor, "engine");
+            final int _cursorIndexOfWords = CursorUtil.getColumnIndexOrThrow(_cursor, "words");
+            final int _cursorIndexOfPhonesText = CursorUtil.getColumnIndexOrThrow(_cursor, "phonesText");
+            final int _cursorIndexOfInflectionsText = CursorUtil.getColumnIndexOrThrow(_cursor, "inflectionsText");
+            final int _cursorIndexOfMeaningsText = CursorUtil.getColumnIndexOrThrow(_cursor, "meaningsText");
+            final int _cursorIndexOfExamsText = CursorUtil.getColumnIndexOrThrow(_cursor, "examsText");
+            final int _cursorIndexOfSentencesText = CursorUtil.getColumnIndexOrThrow(_cursor, "sentencesText");
+            final int _cursorIndexOfTagsText = CursorUtil.getColumnIndexOrThrow(_cursor, "tagsText");
+            final int _cursorIndexOfUserColor = CursorUtil.getColumnIndexOrThrow(_cursor, "userColor");
+            final int _cursorIndexOfUserNote = CursorUtil.getColumnIndexOrThrow(_cursor, "userNote");
+            final int _cursorIndexOfLastReviewedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastReviewedTime");
+            final int _cursorIndexOfReviewedText = CursorUtil.getColumnIndexOrThrow(_cursor, "reviewedText");
+            final int _cursorIndexOfAddedByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "addedByUser");
+            final int _cursorIndexOfGrade = CursorUtil.getColumnIndexOrThrow(_cursor, "grade");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "remark");
+            final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+            final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+            final int _cursorIndexOfAddedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "addedTime");
             final List<TranslationEntity> _result = new ArrayList<>(_cursor.getCount());
             // The row mapping repeats getAll; keep the copies in step.
             while(_cursor.moveToNext()) {
@@ -767,7 +767,7 @@ public final class TranslationDaoImpl implements TranslationEntityDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.ـ();
+            _statement.release();
         }
     }
 
@@ -779,29 +779,29 @@ public final class TranslationDaoImpl implements TranslationEntityDao {
     public List<TranslationEntity> getAllWithTags() {
         final String _sql = "SELECT * FROM TranslationEntity WHERE addedByUser == 1 AND tagsText IS NOT NULL AND tagsText != '' ORDER BY addedTime DESC";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        __db.ʼ();
+        __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.ʽ(_cursor, "id");
-            final int _cursorIndexOfEngine = CursorUtil.ʽ(_cursor, "engine");
-            final int _cursorIndexOfWords = CursorUtil.ʽ(_cursor, "words");
-            final int _cursorIndexOfPhonesText = CursorUtil.ʽ(_cursor, "phonesText");
-            final int _cursorIndexOfInflectionsText = CursorUtil.ʽ(_cursor, "inflectionsText");
-            final int _cursorIndexOfMeaningsText = CursorUtil.ʽ(_cursor, "meaningsText");
-            final int _cursorIndexOfExamsText = CursorUtil.ʽ(_cursor, "examsText");
-            final int _cursorIndexOfSentencesText = CursorUtil.ʽ(_cursor, "sentencesText");
-            final int _cursorIndexOfTagsText = CursorUtil.ʽ(_cursor, "tagsText");
-            final int _cursorIndexOfUserColor = CursorUtil.ʽ(_cursor, "userColor");
-            final int _cursorIndexOfUserNote = CursorUtil.ʽ(_cursor, "userNote");
-            final int _cursorIndexOfLastReviewedTime = CursorUtil.ʽ(_cursor, "lastReviewedTime");
-            final int _cursorIndexOfReviewedText = CursorUtil.ʽ(_cursor, "reviewedText");
-            final int _cursorIndexOfAddedByUser = CursorUtil.ʽ(_cursor, "addedByUser");
-            final int _cursorIndexOfGrade = CursorUtil.ʽ(_cursor, "grade");
-            final int _cursorIndexOfSource = CursorUtil.ʽ(_cursor, "source");
-            final int _cursorIndexOfRemark = CursorUtil.ʽ(_cursor, "remark");
-            final int _cursorIndexOfVersion = CursorUtil.ʽ(_cursor, "version");
-            final int _cursorIndexOfUpdatedTime = CursorUtil.ʽ(_cursor, "updatedTime");
-            final int _cursorIndexOfAddedTime = CursorUtil.ʽ(_cursor, "addedTime");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfEngine = CursorUtil.getColumnIndexOrThrow(_cursor, "engine");
+            final int _cursorIndexOfWords = CursorUtil.getColumnIndexOrThrow(_cursor, "words");
+            final int _cursorIndexOfPhonesText = CursorUtil.getColumnIndexOrThrow(_cursor, "phonesText");
+            final int _cursorIndexOfInflectionsText = CursorUtil.getColumnIndexOrThrow(_cursor, "inflectionsText");
+            final int _cursorIndexOfMeaningsText = CursorUtil.getColumnIndexOrThrow(_cursor, "meaningsText");
+            final int _cursorIndexOfExamsText = CursorUtil.getColumnIndexOrThrow(_cursor, "examsText");
+            final int _cursorIndexOfSentencesText = CursorUtil.getColumnIndexOrThrow(_cursor, "sentencesText");
+            final int _cursorIndexOfTagsText = CursorUtil.getColumnIndexOrThrow(_cursor, "tagsText");
+            final int _cursorIndexOfUserColor = CursorUtil.getColumnIndexOrThrow(_cursor, "userColor");
+            final int _cursorIndexOfUserNote = CursorUtil.getColumnIndexOrThrow(_cursor, "userNote");
+            final int _cursorIndexOfLastReviewedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastReviewedTime");
+            final int _cursorIndexOfReviewedText = CursorUtil.getColumnIndexOrThrow(_cursor, "reviewedText");
+            final int _cursorIndexOfAddedByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "addedByUser");
+            final int _cursorIndexOfGrade = CursorUtil.getColumnIndexOrThrow(_cursor, "grade");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "remark");
+            final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+            final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+            final int _cursorIndexOfAddedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "addedTime");
             final List<TranslationEntity> _result = new ArrayList<>(_cursor.getCount());
             // The row mapping repeats getAll; keep the copies in step.
             while(_cursor.moveToNext()) {
@@ -902,7 +902,7 @@ public final class TranslationDaoImpl implements TranslationEntityDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.ـ();
+            _statement.release();
         }
     }
 
@@ -918,29 +918,29 @@ public final class TranslationDaoImpl implements TranslationEntityDao {
         int _argIndex = 1;
         // practisedGrade is an int, so this placeholder is never NULL.
         _statement.bindLong(_argIndex, practisedGrade);
-        __db.ʼ();
+        __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.ʽ(_cursor, "id");
-            final int _cursorIndexOfEngine = CursorUtil.ʽ(_cursor, "engine");
-            final int _cursorIndexOfWords = CursorUtil.ʽ(_cursor, "words");
-            final int _cursorIndexOfPhonesText = CursorUtil.ʽ(_cursor, "phonesText");
-            final int _cursorIndexOfInflectionsText = CursorUtil.ʽ(_cursor, "inflectionsText");
-            final int _cursorIndexOfMeaningsText = CursorUtil.ʽ(_cursor, "meaningsText");
-            final int _cursorIndexOfExamsText = CursorUtil.ʽ(_cursor, "examsText");
-            final int _cursorIndexOfSentencesText = CursorUtil.ʽ(_cursor, "sentencesText");
-            final int _cursorIndexOfTagsText = CursorUtil.ʽ(_cursor, "tagsText");
-            final int _cursorIndexOfUserColor = CursorUtil.ʽ(_cursor, "userColor");
-            final int _cursorIndexOfUserNote = CursorUtil.ʽ(_cursor, "userNote");
-            final int _cursorIndexOfLastReviewedTime = CursorUtil.ʽ(_cursor, "lastReviewedTime");
-            final int _cursorIndexOfReviewedText = CursorUtil.ʽ(_cursor, "reviewedText");
-            final int _cursorIndexOfAddedByUser = CursorUtil.ʽ(_cursor, "addedByUser");
-            final int _cursorIndexOfGrade = CursorUtil.ʽ(_cursor, "grade");
-            final int _cursorIndexOfSource = CursorUtil.ʽ(_cursor, "source");
-            final int _cursorIndexOfRemark = CursorUtil.ʽ(_cursor, "remark");
-            final int _cursorIndexOfVersion = CursorUtil.ʽ(_cursor, "version");
-            final int _cursorIndexOfUpdatedTime = CursorUtil.ʽ(_cursor, "updatedTime");
-            final int _cursorIndexOfAddedTime = CursorUtil.ʽ(_cursor, "addedTime");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfEngine = CursorUtil.getColumnIndexOrThrow(_cursor, "engine");
+            final int _cursorIndexOfWords = CursorUtil.getColumnIndexOrThrow(_cursor, "words");
+            final int _cursorIndexOfPhonesText = CursorUtil.getColumnIndexOrThrow(_cursor, "phonesText");
+            final int _cursorIndexOfInflectionsText = CursorUtil.getColumnIndexOrThrow(_cursor, "inflectionsText");
+            final int _cursorIndexOfMeaningsText = CursorUtil.getColumnIndexOrThrow(_cursor, "meaningsText");
+            final int _cursorIndexOfExamsText = CursorUtil.getColumnIndexOrThrow(_cursor, "examsText");
+            final int _cursorIndexOfSentencesText = CursorUtil.getColumnIndexOrThrow(_cursor, "sentencesText");
+            final int _cursorIndexOfTagsText = CursorUtil.getColumnIndexOrThrow(_cursor, "tagsText");
+            final int _cursorIndexOfUserColor = CursorUtil.getColumnIndexOrThrow(_cursor, "userColor");
+            final int _cursorIndexOfUserNote = CursorUtil.getColumnIndexOrThrow(_cursor, "userNote");
+            final int _cursorIndexOfLastReviewedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastReviewedTime");
+            final int _cursorIndexOfReviewedText = CursorUtil.getColumnIndexOrThrow(_cursor, "reviewedText");
+            final int _cursorIndexOfAddedByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "addedByUser");
+            final int _cursorIndexOfGrade = CursorUtil.getColumnIndexOrThrow(_cursor, "grade");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "remark");
+            final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+            final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+            final int _cursorIndexOfAddedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "addedTime");
             final List<TranslationEntity> _result = new ArrayList<>(_cursor.getCount());
             // The row mapping repeats getAll; keep the copies in step.
             while(_cursor.moveToNext()) {
@@ -1041,7 +1041,7 @@ public final class TranslationDaoImpl implements TranslationEntityDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.ـ();
+            _statement.release();
         }
     }
 
@@ -1062,29 +1062,29 @@ public final class TranslationDaoImpl implements TranslationEntityDao {
         _statement.bindLong(_argIndex, practisedGrade);
         _argIndex = 2;
         _statement.bindLong(_argIndex, todayBegin);
-        __db.ʼ();
+        __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.ʽ(_cursor, "id");
-            final int _cursorIndexOfEngine = CursorUtil.ʽ(_cursor, "engine");
-            final int _cursorIndexOfWords = CursorUtil.ʽ(_cursor, "words");
-            final int _cursorIndexOfPhonesText = CursorUtil.ʽ(_cursor, "phonesText");
-            final int _cursorIndexOfInflectionsText = CursorUtil.ʽ(_cursor, "inflectionsText");
-            final int _cursorIndexOfMeaningsText = CursorUtil.ʽ(_cursor, "meaningsText");
-            final int _cursorIndexOfExamsText = CursorUtil.ʽ(_cursor, "examsText");
-            final int _cursorIndexOfSentencesText = CursorUtil.ʽ(_cursor, "sentencesText");
-            final int _cursorIndexOfTagsText = CursorUtil.ʽ(_cursor, "tagsText");
-            final int _cursorIndexOfUserColor = CursorUtil.ʽ(_cursor, "userColor");
-            final int _cursorIndexOfUserNote = CursorUtil.ʽ(_cursor, "userNote");
-            final int _cursorIndexOfLastReviewedTime = CursorUtil.ʽ(_cursor, "lastReviewedTime");
-            final int _cursorIndexOfReviewedText = CursorUtil.ʽ(_cursor, "reviewedText");
-            final int _cursorIndexOfAddedByUser = CursorUtil.ʽ(_cursor, "addedByUser");
-            final int _cursorIndexOfGrade = CursorUtil.ʽ(_cursor, "grade");
-            final int _cursorIndexOfSource = CursorUtil.ʽ(_cursor, "source");
-            final int _cursorIndexOfRemark = CursorUtil.ʽ(_cursor, "remark");
-            final int _cursorIndexOfVersion = CursorUtil.ʽ(_cursor, "version");
-            final int _cursorIndexOfUpdatedTime = CursorUtil.ʽ(_cursor, "updatedTime");
-            final int _cursorIndexOfAddedTime = CursorUtil.ʽ(_cursor, "addedTime");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfEngine = CursorUtil.getColumnIndexOrThrow(_cursor, "engine");
+            final int _cursorIndexOfWords = CursorUtil.getColumnIndexOrThrow(_cursor, "words");
+            final int _cursorIndexOfPhonesText = CursorUtil.getColumnIndexOrThrow(_cursor, "phonesText");
+            final int _cursorIndexOfInflectionsText = CursorUtil.getColumnIndexOrThrow(_cursor, "inflectionsText");
+            final int _cursorIndexOfMeaningsText = CursorUtil.getColumnIndexOrThrow(_cursor, "meaningsText");
+            final int _cursorIndexOfExamsText = CursorUtil.getColumnIndexOrThrow(_cursor, "examsText");
+            final int _cursorIndexOfSentencesText = CursorUtil.getColumnIndexOrThrow(_cursor, "sentencesText");
+            final int _cursorIndexOfTagsText = CursorUtil.getColumnIndexOrThrow(_cursor, "tagsText");
+            final int _cursorIndexOfUserColor = CursorUtil.getColumnIndexOrThrow(_cursor, "userColor");
+            final int _cursorIndexOfUserNote = CursorUtil.getColumnIndexOrThrow(_cursor, "userNote");
+            final int _cursorIndexOfLastReviewedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastReviewedTime");
+            final int _cursorIndexOfReviewedText = CursorUtil.getColumnIndexOrThrow(_cursor, "reviewedText");
+            final int _cursorIndexOfAddedByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "addedByUser");
+            final int _cursorIndexOfGrade = CursorUtil.getColumnIndexOrThrow(_cursor, "grade");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "remark");
+            final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+            final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+            final int _cursorIndexOfAddedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "addedTime");
             final List<TranslationEntity> _result = new ArrayList<>(_cursor.getCount());
             // The row mapping repeats getAll; keep the copies in step.
             while(_cursor.moveToNext()) {
@@ -1185,7 +1185,7 @@ public final class TranslationDaoImpl implements TranslationEntityDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.ـ();
+            _statement.release();
         }
     }
 
@@ -1206,29 +1206,29 @@ public final class TranslationDaoImpl implements TranslationEntityDao {
         } else {
             _statement.bindString(_argIndex, words);
         }
-        __db.ʼ();
+        __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.ʽ(_cursor, "id");
-            final int _cursorIndexOfEngine = CursorUtil.ʽ(_cursor, "engine");
-            final int _cursorIndexOfWords = CursorUtil.ʽ(_cursor, "words");
-            final int _cursorIndexOfPhonesText = CursorUtil.ʽ(_cursor, "phonesText");
-            final int _cursorIndexOfInflectionsText = CursorUtil.ʽ(_cursor, "inflectionsText");
-            final int _cursorIndexOfMeaningsText = CursorUtil.ʽ(_cursor, "meaningsText");
-            final int _cursorIndexOfExamsText = CursorUtil.ʽ(_cursor, "examsText");
-            final int _cursorIndexOfSentencesText = CursorUtil.ʽ(_cursor, "sentencesText");
-            final int _cursorIndexOfTagsText = CursorUtil.ʽ(_cursor, "tagsText");
-            final int _cursorIndexOfUserColor = CursorUtil.ʽ(_cursor, "userColor");
-            final int _cursorIndexOfUserNote = CursorUtil.ʽ(_cursor, "userNote");
-            final int _cursorIndexOfLastReviewedTime = CursorUtil.ʽ(_cursor, "lastReviewedTime");
-            final int _cursorIndexOfReviewedText = CursorUtil.ʽ(_cursor, "reviewedText");
-            final int _cursorIndexOfAddedByUser = CursorUtil.ʽ(_cursor, "addedByUser");
-            final int _cursorIndexOfGrade = CursorUtil.ʽ(_cursor, "grade");
-            final int _cursorIndexOfSource = CursorUtil.ʽ(_cursor, "source");
-            final int _cursorIndexOfRemark = CursorUtil.ʽ(_cursor, "remark");
-            final int _cursorIndexOfVersion = CursorUtil.ʽ(_cursor, "version");
-            final int _cursorIndexOfUpdatedTime = CursorUtil.ʽ(_cursor, "updatedTime");
-            final int _cursorIndexOfAddedTime = CursorUtil.ʽ(_cursor, "addedTime");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfEngine = CursorUtil.getColumnIndexOrThrow(_cursor, "engine");
+            final int _cursorIndexOfWords = CursorUtil.getColumnIndexOrThrow(_cursor, "words");
+            final int _cursorIndexOfPhonesText = CursorUtil.getColumnIndexOrThrow(_cursor, "phonesText");
+            final int _cursorIndexOfInflectionsText = CursorUtil.getColumnIndexOrThrow(_cursor, "inflectionsText");
+            final int _cursorIndexOfMeaningsText = CursorUtil.getColumnIndexOrThrow(_cursor, "meaningsText");
+            final int _cursorIndexOfExamsText = CursorUtil.getColumnIndexOrThrow(_cursor, "examsText");
+            final int _cursorIndexOfSentencesText = CursorUtil.getColumnIndexOrThrow(_cursor, "sentencesText");
+            final int _cursorIndexOfTagsText = CursorUtil.getColumnIndexOrThrow(_cursor, "tagsText");
+            final int _cursorIndexOfUserColor = CursorUtil.getColumnIndexOrThrow(_cursor, "userColor");
+            final int _cursorIndexOfUserNote = CursorUtil.getColumnIndexOrThrow(_cursor, "userNote");
+            final int _cursorIndexOfLastReviewedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastReviewedTime");
+            final int _cursorIndexOfReviewedText = CursorUtil.getColumnIndexOrThrow(_cursor, "reviewedText");
+            final int _cursorIndexOfAddedByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "addedByUser");
+            final int _cursorIndexOfGrade = CursorUtil.getColumnIndexOrThrow(_cursor, "grade");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "remark");
+            final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+            final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+            final int _cursorIndexOfAddedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "addedTime");
             final TranslationEntity _result;
             // A false result from moveToFirst means no row matched, and the method returns null.
             if(_cursor.moveToFirst()) {
@@ -1329,7 +1329,7 @@ public final class TranslationDaoImpl implements TranslationEntityDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.ـ();
+            _statement.release();
         }
     }
 
@@ -1343,29 +1343,29 @@ public final class TranslationDaoImpl implements TranslationEntityDao {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, id);
-        __db.ʼ();
+        __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.ʽ(_cursor, "id");
-            final int _cursorIndexOfEngine = CursorUtil.ʽ(_cursor, "engine");
-            final int _cursorIndexOfWords = CursorUtil.ʽ(_cursor, "words");
-            final int _cursorIndexOfPhonesText = CursorUtil.ʽ(_cursor, "phonesText");
-            final int _cursorIndexOfInflectionsText = CursorUtil.ʽ(_cursor, "inflectionsText");
-            final int _cursorIndexOfMeaningsText = CursorUtil.ʽ(_cursor, "meaningsText");
-            final int _cursorIndexOfExamsText = CursorUtil.ʽ(_cursor, "examsText");
-            final int _cursorIndexOfSentencesText = CursorUtil.ʽ(_cursor, "sentencesText");
-            final int _cursorIndexOfTagsText = CursorUtil.ʽ(_cursor, "tagsText");
-            final int _cursorIndexOfUserColor = CursorUtil.ʽ(_cursor, "userColor");
-            final int _cursorIndexOfUserNote = CursorUtil.ʽ(_cursor, "userNote");
-            final int _cursorIndexOfLastReviewedTime = CursorUtil.ʽ(_cursor, "lastReviewedTime");
-            final int _cursorIndexOfReviewedText = CursorUtil.ʽ(_cursor, "reviewedText");
-            final int _cursorIndexOfAddedByUser = CursorUtil.ʽ(_cursor, "addedByUser");
-            final int _cursorIndexOfGrade = CursorUtil.ʽ(_cursor, "grade");
-            final int _cursorIndexOfSource = CursorUtil.ʽ(_cursor, "source");
-            final int _cursorIndexOfRemark = CursorUtil.ʽ(_cursor, "remark");
-            final int _cursorIndexOfVersion = CursorUtil.ʽ(_cursor, "version");
-            final int _cursorIndexOfUpdatedTime = CursorUtil.ʽ(_cursor, "updatedTime");
-            final int _cursorIndexOfAddedTime = CursorUtil.ʽ(_cursor, "addedTime");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfEngine = CursorUtil.getColumnIndexOrThrow(_cursor, "engine");
+            final int _cursorIndexOfWords = CursorUtil.getColumnIndexOrThrow(_cursor, "words");
+            final int _cursorIndexOfPhonesText = CursorUtil.getColumnIndexOrThrow(_cursor, "phonesText");
+            final int _cursorIndexOfInflectionsText = CursorUtil.getColumnIndexOrThrow(_cursor, "inflectionsText");
+            final int _cursorIndexOfMeaningsText = CursorUtil.getColumnIndexOrThrow(_cursor, "meaningsText");
+            final int _cursorIndexOfExamsText = CursorUtil.getColumnIndexOrThrow(_cursor, "examsText");
+            final int _cursorIndexOfSentencesText = CursorUtil.getColumnIndexOrThrow(_cursor, "sentencesText");
+            final int _cursorIndexOfTagsText = CursorUtil.getColumnIndexOrThrow(_cursor, "tagsText");
+            final int _cursorIndexOfUserColor = CursorUtil.getColumnIndexOrThrow(_cursor, "userColor");
+            final int _cursorIndexOfUserNote = CursorUtil.getColumnIndexOrThrow(_cursor, "userNote");
+            final int _cursorIndexOfLastReviewedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastReviewedTime");
+            final int _cursorIndexOfReviewedText = CursorUtil.getColumnIndexOrThrow(_cursor, "reviewedText");
+            final int _cursorIndexOfAddedByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "addedByUser");
+            final int _cursorIndexOfGrade = CursorUtil.getColumnIndexOrThrow(_cursor, "grade");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "remark");
+            final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+            final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+            final int _cursorIndexOfAddedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "addedTime");
             final TranslationEntity _result;
             // Only the first row is read; a false result from moveToFirst yields null.
             if(_cursor.moveToFirst()) {
@@ -1466,7 +1466,7 @@ public final class TranslationDaoImpl implements TranslationEntityDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.ـ();
+            _statement.release();
         }
     }
 
@@ -1486,7 +1486,7 @@ public final class TranslationDaoImpl implements TranslationEntityDao {
         _statement.bindLong(_argIndex, start);
         _argIndex = 2;
         _statement.bindLong(_argIndex, end);
-        __db.ʼ();
+        __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _result;
@@ -1500,7 +1500,7 @@ public final class TranslationDaoImpl implements TranslationEntityDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.ـ();
+            _statement.release();
         }
     }
 
@@ -1515,7 +1515,7 @@ public final class TranslationDaoImpl implements TranslationEntityDao {
         _statement.bindLong(_argIndex, start);
         _argIndex = 2;
         _statement.bindLong(_argIndex, end);
-        __db.ʼ();
+        __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _result;
@@ -1527,7 +1527,7 @@ public final class TranslationDaoImpl implements TranslationEntityDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.ـ();
+            _statement.release();
         }
     }
 
@@ -1546,7 +1546,7 @@ public final class TranslationDaoImpl implements TranslationEntityDao {
         _statement.bindLong(_argIndex, start);
         _argIndex = 2;
         _statement.bindLong(_argIndex, end);
-        __db.ʼ();
+        __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _result;
@@ -1558,7 +1558,7 @@ public final class TranslationDaoImpl implements TranslationEntityDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.ـ();
+            _statement.release();
         }
     }
 
@@ -1574,29 +1574,29 @@ public final class TranslationDaoImpl implements TranslationEntityDao {
         _statement.bindLong(_argIndex, start);
         _argIndex = 2;
         _statement.bindLong(_argIndex, end);
-        __db.ʼ();
+        __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.ʽ(_cursor, "id");
-            final int _cursorIndexOfEngine = CursorUtil.ʽ(_cursor, "engine");
-            final int _cursorIndexOfWords = CursorUtil.ʽ(_cursor, "words");
-            final int _cursorIndexOfPhonesText = CursorUtil.ʽ(_cursor, "phonesText");
-            final int _cursorIndexOfInflectionsText = CursorUtil.ʽ(_cursor, "inflectionsText");
-            final int _cursorIndexOfMeaningsText = CursorUtil.ʽ(_cursor, "meaningsText");
-            final int _cursorIndexOfExamsText = CursorUtil.ʽ(_cursor, "examsText");
-            final int _cursorIndexOfSentencesText = CursorUtil.ʽ(_cursor, "sentencesText");
-            final int _cursorIndexOfTagsText = CursorUtil.ʽ(_cursor, "tagsText");
-            final int _cursorIndexOfUserColor = CursorUtil.ʽ(_cursor, "userColor");
-            final int _cursorIndexOfUserNote = CursorUtil.ʽ(_cursor, "userNote");
-            final int _cursorIndexOfLastReviewedTime = CursorUtil.ʽ(_cursor, "lastReviewedTime");
-            final int _cursorIndexOfReviewedText = CursorUtil.ʽ(_cursor, "reviewedText");
-            final int _cursorIndexOfAddedByUser = CursorUtil.ʽ(_cursor, "addedByUser");
-            final int _cursorIndexOfGrade = CursorUtil.ʽ(_cursor, "grade");
-            final int _cursorIndexOfSource = CursorUtil.ʽ(_cursor, "source");
-            final int _cursorIndexOfRemark = CursorUtil.ʽ(_cursor, "remark");
-            final int _cursorIndexOfVersion = CursorUtil.ʽ(_cursor, "version");
-            final int _cursorIndexOfUpdatedTime = CursorUtil.ʽ(_cursor, "updatedTime");
-            final int _cursorIndexOfAddedTime = CursorUtil.ʽ(_cursor, "addedTime");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfEngine = CursorUtil.getColumnIndexOrThrow(_cursor, "engine");
+            final int _cursorIndexOfWords = CursorUtil.getColumnIndexOrThrow(_cursor, "words");
+            final int _cursorIndexOfPhonesText = CursorUtil.getColumnIndexOrThrow(_cursor, "phonesText");
+            final int _cursorIndexOfInflectionsText = CursorUtil.getColumnIndexOrThrow(_cursor, "inflectionsText");
+            final int _cursorIndexOfMeaningsText = CursorUtil.getColumnIndexOrThrow(_cursor, "meaningsText");
+            final int _cursorIndexOfExamsText = CursorUtil.getColumnIndexOrThrow(_cursor, "examsText");
+            final int _cursorIndexOfSentencesText = CursorUtil.getColumnIndexOrThrow(_cursor, "sentencesText");
+            final int _cursorIndexOfTagsText = CursorUtil.getColumnIndexOrThrow(_cursor, "tagsText");
+            final int _cursorIndexOfUserColor = CursorUtil.getColumnIndexOrThrow(_cursor, "userColor");
+            final int _cursorIndexOfUserNote = CursorUtil.getColumnIndexOrThrow(_cursor, "userNote");
+            final int _cursorIndexOfLastReviewedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastReviewedTime");
+            final int _cursorIndexOfReviewedText = CursorUtil.getColumnIndexOrThrow(_cursor, "reviewedText");
+            final int _cursorIndexOfAddedByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "addedByUser");
+            final int _cursorIndexOfGrade = CursorUtil.getColumnIndexOrThrow(_cursor, "grade");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "remark");
+            final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+            final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+            final int _cursorIndexOfAddedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "addedTime");
             final List<TranslationEntity> _result = new ArrayList<>(_cursor.getCount());
             // The row mapping repeats getAll; keep the copies in step.
             while(_cursor.moveToNext()) {
@@ -1697,7 +1697,7 @@ public final class TranslationDaoImpl implements TranslationEntityDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.ـ();
+            _statement.release();
         }
     }
 }

@@ -2,14 +2,14 @@ package me.drarebex.common.model;
 
 import java.util.List;
 
-import u2bc.u2bc.u2bbu2be;
+import androidx.annotation.StringRes;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Metadata;
 
-import app.common.config.ResourceIds;
+import me.drarebex.common.R;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,18 +21,18 @@ import org.jetbrains.annotations.NotNull;
    xi = 48
 )
 public enum LearnTarget {
-   NOT_SET(0, ResourceIds.string.learn_target_not_set, null, 4, null),
-   ZK(1, ResourceIds.string.learn_target_zk, null, 4, null),
-   GK(2, ResourceIds.string.learn_target_gk, null, 4, null),
-   CLS4(3, ResourceIds.string.learn_target_cls4, null, 4, null),
-   CLS6(4, ResourceIds.string.learn_target_cls6, null, 4, null),
-   CLS8(5, ResourceIds.string.learn_target_cls8, null, 4, null),
-   KY(6, ResourceIds.string.learn_target_ky, null, 4, null),
-   IELTS(7, ResourceIds.string.learn_target_ielts, null, 4, null),
-   TOEFL(8, ResourceIds.string.learn_target_toefl, null, 4, null),
-   GMAT(9, ResourceIds.string.learn_target_gmat, null, 4, null),
-   SAT(10, ResourceIds.string.learn_target_sat, null, 4, null),
-   SW(11, ResourceIds.string.learn_target_sw, null, 4, null);
+   NOT_SET(0, R.string.learn_target_not_set, null, 4, null),
+   ZK(1, R.string.learn_target_zk, null, 4, null),
+   GK(2, R.string.learn_target_gk, null, 4, null),
+   CLS4(3, R.string.learn_target_cls4, null, 4, null),
+   CLS6(4, R.string.learn_target_cls6, null, 4, null),
+   CLS8(5, R.string.learn_target_cls8, null, 4, null),
+   KY(6, R.string.learn_target_ky, null, 4, null),
+   IELTS(7, R.string.learn_target_ielts, null, 4, null),
+   TOEFL(8, R.string.learn_target_toefl, null, 4, null),
+   GMAT(9, R.string.learn_target_gmat, null, 4, null),
+   SAT(10, R.string.learn_target_sat, null, 4, null),
+   SW(11, R.string.learn_target_sw, null, 4, null);
 
    @NotNull
    private final List<LearnTarget> included;
@@ -42,7 +42,7 @@ public enum LearnTarget {
    @NotNull
    public static final LearnTarget.Companion Companion = new LearnTarget.Companion((DefaultConstructorMarker)null);
 
-   private LearnTarget(int id, @u2bbu2be int nameRes, List<? extends LearnTarget> included) {
+   private LearnTarget(int id, @StringRes int nameRes, List<? extends LearnTarget> included) {
       this.id = id;
       this.nameRes = nameRes;
       this.included = (List<LearnTarget>) included;

@@ -6,35 +6,27 @@ import java.util.Calendar;
 
 import me.drarebex.utils.store.KV;
 
-import u2bc.u2bc.u2bbu2be;
+import androidx.annotation.StringRes;
 
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.Metadata;
 import kotlin.NoWhenBranchMatchedException;
 
-import app.common.config.ResourceIds;
+import me.drarebex.common.R;
 import app.common.utils.time.DayClock;
 
 import org.jetbrains.annotations.NotNull;
 
-@Metadata(
-   mv = {1, 6, 0},
-   k = 1,
-   d1 = {"\0*\n\u0002\u0018\u0002\n\u0002\u0010\u0010\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\b\n\u0002\u0010\t\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u000b\b\u0086\u0001\u0018\0 \u001c2\b\u0012\u0004\u0012\u00020\u00000\u0001:\u0001\u001cB-\b\u0002\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\b\b\u0001\u0010\u0004\u001a\u00020\u0003\u0012\b\b\u0002\u0010\u0005\u001a\u00020\u0006\u0012\b\b\u0002\u0010\u0007\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\bJ\b\u0010\u000e\u001a\u00020\u000fH\u0002J\b\u0010\u0010\u001a\u00020\u000fH\u0002J\f\u0010\u0011\u001a\b\u0012\u0004\u0012\u00020\u000f0\u0012R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\nR\u0011\u0010\u0005\u001a\u00020\u0006\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u000bR\u0011\u0010\u0004\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\nR\u0011\u0010\u0007\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\r\u0010\nj\u0002\b\u0013j\u0002\b\u0014j\u0002\b\u0015j\u0002\b\u0016j\u0002\b\u0017j\u0002\b\u0018j\u0002\b\u0019j\u0002\b\u001aj\u0002\b\u001b\u00a8\u0006\u001d"},
-   d2 = {"Lme/drarebex/common/model/ReviewDataset;", "", "id", "", "nameRes", "isSingleDay", "", "order", "(Ljava/lang/String;IIIZI)V", "getId", "()I", "()Z", "getNameRes", "getOrder", "beginOfLastMonth", "", "beginOfLastThreeMonth", "getRange", "Landroid/util/Range;", "TODAY", "YESTERDAY", "LAST_THREE_DAYS", "THIS_WEEK", "LAST_WEEK", "THIS_MONTH", "LAST_MONTH", "LAST_THREE_MONTH", "EBBINGHAUS", "Companion", "biz_common_release"},
-   xi = 48
-)
 public enum ReviewDataset {
-   TODAY(0, ResourceIds.string.review_dataset_today, true, 1),
-   YESTERDAY(1, ResourceIds.string.review_dataset_yesterday, true, 2),
-   LAST_THREE_DAYS(2, ResourceIds.string.review_dataset_last_three_days, false, 3, 4, null),
-   THIS_WEEK(3, ResourceIds.string.review_dataset_this_week, false, 4, 4, null),
-   LAST_WEEK(4, ResourceIds.string.review_dataset_last_week, false, 5, 4, null),
-   THIS_MONTH(5, ResourceIds.string.review_dataset_this_month, false, 6, 4, null),
-   LAST_MONTH(6, ResourceIds.string.review_dataset_last_month, false, 7, 4, null),
-   LAST_THREE_MONTH(7, ResourceIds.string.review_dataset_last_three_month, false, 8, 4, null),
-   EBBINGHAUS(8, ResourceIds.string.review_dataset_ebbinghaus, false, 0, 4, null);
+   TODAY(0, R.string.review_dataset_today, true, 1),
+   YESTERDAY(1, R.string.review_dataset_yesterday, true, 2),
+   LAST_THREE_DAYS(2, R.string.review_dataset_last_three_days, false, 3, 4, null),
+   THIS_WEEK(3, R.string.review_dataset_this_week, false, 4, 4, null),
+   LAST_WEEK(4, R.string.review_dataset_last_week, false, 5, 4, null),
+   THIS_MONTH(5, R.string.review_dataset_this_month, false, 6, 4, null),
+   LAST_MONTH(6, R.string.review_dataset_last_month, false, 7, 4, null),
+   LAST_THREE_MONTH(7, R.string.review_dataset_last_three_month, false, 8, 4, null),
+   EBBINGHAUS(8, R.string.review_dataset_ebbinghaus, false, 0, 4, null);
 
    @NotNull
    public static final ReviewDataset.Companion Companion = new ReviewDataset.Companion((DefaultConstructorMarker)null);
@@ -43,7 +35,7 @@ public enum ReviewDataset {
    private final boolean isSingleDay;
    private final int order;
 
-   private ReviewDataset(int id, @u2bbu2be int nameRes, boolean isSingleDay, int order) {
+   private ReviewDataset(int id, @StringRes int nameRes, boolean isSingleDay, int order) {
       this.id = id;
       this.nameRes = nameRes;
       this.isSingleDay = isSingleDay;
@@ -159,13 +151,6 @@ public enum ReviewDataset {
       return Companion.getById(id);
    }
 
-   @Metadata(
-      mv = {1, 6, 0},
-      k = 1,
-      d1 = {"\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006H\u0007\u00a8\u0006\u0007"},
-      d2 = {"Lme/drarebex/common/model/ReviewDataset$Companion;", "", "()V", "getById", "Lme/drarebex/common/model/ReviewDataset;", "id", "", "biz_common_release"},
-      xi = 48
-   )
    public static final class Companion {
       private Companion() {
       }

@@ -5,15 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.Metadata;
-
-@Metadata(
-   mv = {1, 6, 0},
-   k = 1,
-   d1 = {"\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\t\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u001e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001j\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u0003`\u0004B\u0005\u00a2\u0006\u0002\u0010\u0005\u00a8\u0006\u0006"},
-   d2 = {"Lme/drarebex/common/model/ReviewDatasets;", "Ljava/util/HashMap;", "Lme/drarebex/common/model/ReviewDataset;", "", "Lkotlin/collections/HashMap;", "()V", "biz_common_release"},
-   xi = 48
-)
 public final class ReviewDatasets extends HashMap<ReviewDataset, Long> {
    public boolean containsKey(ReviewDataset key) {
       return super.containsKey(key);

@@ -15,6 +15,8 @@ import me.drarebex.common.engine.model.WordInflection;
 import me.drarebex.common.engine.model.WordPhone;
 import me.drarebex.common.utils.JSON;
 
+import android.text.TextUtils;
+
 import androidx.annotation.ColorInt;
 
 import com.google.gson.reflect.TypeToken;
@@ -23,8 +25,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmStatic;
 import kotlin.text.StringsKt;
 
-import utils.ktx.ui.u2cfu2cf;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -32,7 +32,7 @@ import org.jetbrains.annotations.Nullable;
  * Serializable view of one word entry. The list fields are stored in TranslationEntity as text:
  * most as JSON, but exams as "/"-separated text and reviewed as ","-separated numbers.
  */
-public final class TranslationData implements Serializable {
+public final class TranslationData implements Serializable, ITranslationListItem {
     /** Primary key in DB. */
     @Nullable private Long id;
 
@@ -411,7 +411,7 @@ public final class TranslationData implements Serializable {
             // Null exams are replaced with an empty list before the call below, so it never
             // receives null.
             if (exams == null) exams = CollectionsKt.emptyList();
-            entity.setExamsText(u2cfu2cf.ˉ("/", exams));
+            entity.setExamsText(TextUtils.join("/", exams));
 
             entity.setSentencesText(JSON.toJson(data.getSentences()));
             entity.setTagsText(JSON.toJson(data.getTags()));
@@ -430,7 +430,7 @@ public final class TranslationData implements Serializable {
             }
             // Null reviewed is treated like an empty list, the same way as exams above.
             if (reviewedTexts == null) reviewedTexts = CollectionsKt.emptyList();
-            entity.setReviewedText(u2cfu2cf.ˉ(",", reviewedTexts));
+            entity.setReviewedText(TextUtils.join(",", reviewedTexts));
 
             entity.setAddedByUser(data.getAddedByUser());
             entity.setGrade(data.getGrade());
