@@ -6,7 +6,7 @@ import me.drarebex.common.model.TranslationData
 import java.util.Date
 
 suspend fun addReviewRecordBlock(data: TranslationData): TranslationData {
-    data.grade = TranslationManager.getReviewGrade(data.grade)
+    data.grade = TranslationManager.INSTANCE.getReviewGrade(data.grade)
     data.lastReviewedTime = Date()
     // Copy before appending so the earlier list is left untouched; a null history starts empty.
     val reviewed = data.reviewed?.toMutableList() ?: mutableListOf()
@@ -18,8 +18,8 @@ suspend fun addReviewRecordBlock(data: TranslationData): TranslationData {
 
     val entity = TranslationData.toEntity(data)
 
-    AppDatabase.instance.translationEntityDao().update(entity)
+    AppDatabase.getInstance().translationEntityDao.update(entity)
 
     // Throws if the row is gone after the update.
-    return TranslationData.from(AppDatabase.instance.translationEntityDao().getById(entity.id)!!)
+    return TranslationData.from(AppDatabase.getInstance().translationEntityDao.getById(entity.id)!!)
 }

@@ -3,8 +3,8 @@ package app.repo.launchtime
 import app.database.AppDatabase
 import app.device.repo.BaseRepo
 import me.drarebex.common.database.model.AppLaunchTime
-import app.core.util.time.DayClock
-import app.core.vmlib.bean.Resources
+import app.common.utils.time.DayClock
+import me.drarebex.vmlib.bean.Resources
 import kotlinx.coroutines.Job
 
 object AppLaunchTimeRepo : BaseRepo(){
@@ -33,17 +33,17 @@ object AppLaunchTimeRepo : BaseRepo(){
      */
     fun requestAppUsageDays(callback: (Resources<Int>) -> Unit): Job {
         return launch(callback) {
-            execute {
+            runSafely(callback) {
                 val timestamps = AppDatabase.getInstance().appLaunchTimeDao.getAllTimestamps()
                 // A set keeps one entry per day index, so several launches on the same day count
                 // once.
                 val usageDays = mutableSetOf<Long>()
                 val todayStart = DayClock.todayStartMillis()
-                // Day index is the offset from today's start in whole days of 86,400,000 ms, so
-                // launches 1 h and 5 h after it both give 0.
+                // Day index is the offset from today's start in whole days of 86,400,000 ms, rounded
+                // down, so launches 1 h and 5 h after it both give 0 and 1 h before it gives -1.
                 usageDays.addAll(
                     timestamps.map {
-                        (it - todayStart) / (1000 * 24 * 3600)
+                        Math.floorDiv(it - todayStart, 1000L * 24 * 3600)
                     }
                 )
                 usageDays.size

@@ -1,12 +1,12 @@
 package app.repo.launchtime
 
-import app.vmlib.bean.Resource
+import me.drarebex.vmlib.bean.Resources
 import me.drarebex.common.model.TranslationData
 
 /**
- * Object with invoke, so it can be passed as a (Resource<TranslationData>) -> Unit callback.
+ * Object with invoke, so it can be passed as a (Resources<TranslationData>) -> Unit callback.
  */
-internal object ExportTranslationSink : (Resource<TranslationData>) -> Unit {
-    override fun invoke(resource: Resource<TranslationData>) {
+internal object ExportTranslationSink : (Resources<TranslationData>) -> Unit {
+    override fun invoke(resource: Resources<TranslationData>) {
     }
 }

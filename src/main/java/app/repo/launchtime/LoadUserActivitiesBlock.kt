@@ -16,7 +16,7 @@ suspend fun loadUserActivitiesBlock(): List<ActivitiesMapView.DailyActivity> {
     // is -1, not 0.
     fun Long.toDay(): Long = floor((this - startTime) * 1f / DateUtils.DAY_IN_MILLIS).toLong()
 
-    AppDatabase.instance.translationEntityDao().getAll().forEach { translationEntity ->
+    AppDatabase.getInstance().translationEntityDao.getAll().forEach { translationEntity ->
         translationEntity.addedTime?.let { date ->
             val day =  date.time.toDay()
             dayMapper[day] = (dayMapper[day] ?: 0) + 1

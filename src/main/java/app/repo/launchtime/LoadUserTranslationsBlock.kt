@@ -9,8 +9,8 @@ import me.drarebex.common.model.TranslationListItem
  * Maps each row from getAllOfUser to a list item; empty when there are no rows.
  */
 suspend fun loadUserTranslationsBlock(): List<ITranslationListItem> = AppDatabase
-        .instance
-        .translationEntityDao()
+        .getInstance()
+        .translationEntityDao
         .getAllOfUser()
         .map {
             TranslationListItem

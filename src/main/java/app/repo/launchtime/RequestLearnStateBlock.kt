@@ -8,9 +8,9 @@ suspend fun requestLearnStateBlock(): DailyLearnState {
     // All three counts use the same start and end, so they describe the same day.
     val start = DayClock.startOfDay()
     val end = DayClock.endOfDay()
-    val newCount = AppDatabase.instance.translationEntityDao().getCountOfAdded(start, end)
-    val reviewedCount = AppDatabase.instance.translationEntityDao().getCountOfReviewed(start, end)
-    val totalCount = AppDatabase.instance.translationEntityDao().getCount(start, end)
+    val newCount = AppDatabase.getInstance().translationEntityDao.getCountOfAdded(start, end)
+    val reviewedCount = AppDatabase.getInstance().translationEntityDao.getCountOfReviewed(start, end)
+    val totalCount = AppDatabase.getInstance().translationEntityDao.getCount(start, end)
 
     return DailyLearnState(
         newCount,

@@ -1,12 +1,12 @@
 package app.repo.launchtime
 
-import app.vmlib.bean.Resource
+import me.drarebex.vmlib.bean.Resources
 import me.drarebex.common.model.ReviewDatasets
 
 /**
- * Object with invoke, so it can be passed as a (Resource<ReviewDatasets>) -> Unit callback.
+ * Object with invoke, so it can be passed as a (Resources<ReviewDatasets>) -> Unit callback.
  */
-internal object ReviewDatasetsSink : (Resource<ReviewDatasets>) -> Unit {
-    override fun invoke(resource: Resource<ReviewDatasets>) {
+internal object ReviewDatasetsSink : (Resources<ReviewDatasets>) -> Unit {
+    override fun invoke(resource: Resources<ReviewDatasets>) {
     }
 }

@@ -1,14 +1,14 @@
 package app.repo.launchtime
 
-import app.common.vm.bean.Resource
+import me.drarebex.vmlib.bean.Resources
 import me.drarebex.common.model.ITranslationListItem
 
 /**
  * A callback for list resources that does nothing with what it receives.
  */
-object TranslationListAcceptor: (Resource<List<ITranslationListItem>>) -> Unit {
+object TranslationListAcceptor: (Resources<List<ITranslationListItem>>) -> Unit {
 
-    override fun invoke(p1: Resource<List<ITranslationListItem>>) {
+    override fun invoke(p1: Resources<List<ITranslationListItem>>) {
         // The result is not used
     }
 

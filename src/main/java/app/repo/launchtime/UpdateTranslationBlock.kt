@@ -5,15 +5,15 @@ import me.drarebex.common.model.TranslationData
 
 suspend fun updateTranslationBlock(data: TranslationData): TranslationData {
     TranslationData.toEntity(data).let {
-        AppDatabase.instance.translationEntityDao().update(it)
+        AppDatabase.getInstance().translationEntityDao.update(it)
     }
 
     // Returns the row as stored, not the input; throws if id is null or no row matches.
     return TranslationData
             .from(
                     AppDatabase
-                            .instance
-                            .translationEntityDao()
+                            .getInstance()
+                            .translationEntityDao
                             .getById(data.id!!)!!
             )
 }
