@@ -24,7 +24,7 @@ public final class AdapterSetupKt {
     */
    @NotNull
    public static final <IT> BaseQuickAdapter<IT, BaseViewHolder> buildAdapter(@NotNull Function1<? super AdapterSetup<IT, BaseViewHolder>, Unit> init) {
-      AdapterSetup setup = new AdapterSetup();
+      AdapterSetup<IT, BaseViewHolder> setup = new AdapterSetup<>();
       init.invoke(setup);
       return setup.build();
    }

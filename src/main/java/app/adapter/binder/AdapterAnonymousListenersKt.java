@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import me.drarebex.xadapter.viewholder.AdapterViewHolderSetup;
 
 import androidx.annotation.IdRes;
 
@@ -20,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
  * anonymous listener class instead of a lambda.
  */
 public final class AdapterAnonymousListenersKt {
-    public static final <IT, VH extends BaseViewHolder> void setOnItemChildClick(@NotNull ItemBuilder<IT, VH> builder,
+    public static final <IT, VH extends BaseViewHolder> void setOnItemChildClick(@NotNull AdapterViewHolderSetup<IT, VH> builder,
             @IdRes int viewId,
             @NotNull Function3<? super BaseQuickAdapter<?, ?>, ? super View, ? super Integer, Unit> block) {
         // The ChildClickListener is stored under viewId, and onClick passes its arguments to block
@@ -33,7 +34,7 @@ public final class AdapterAnonymousListenersKt {
         });
     }
 
-    public static final <IT, VH extends BaseViewHolder> void setOnItemClick(@NotNull ItemBuilder<IT, VH> builder,
+    public static final <IT, VH extends BaseViewHolder> void setOnItemClick(@NotNull AdapterViewHolderSetup<IT, VH> builder,
             @NotNull Function3<? super BaseQuickAdapter<?, ?>, ? super View, ? super Integer, Unit> block) {
         // The block's Unit result is discarded because onClick returns nothing.
         builder.setOnItemClickListener(new ItemClickListener() {

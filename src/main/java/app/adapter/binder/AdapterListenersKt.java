@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import me.drarebex.xadapter.viewholder.AdapterViewHolderSetup;
 
 import androidx.annotation.IdRes;
 
@@ -17,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  * first argument.
  */
 public final class AdapterListenersKt {
-    public static final <IT, VH extends BaseViewHolder> void setOnItemChildClick(@NotNull ItemBuilder<IT, VH> builder,
+    public static final <IT, VH extends BaseViewHolder> void setOnItemChildClick(@NotNull AdapterViewHolderSetup<IT, VH> builder,
             @IdRes int viewId,
             @NotNull Function3<? super BaseQuickAdapter<?, ?>, ? super View, ? super Integer, Unit> block) {
         // Child click listeners are stored under viewId. The cast chooses which listener interface
@@ -26,7 +27,7 @@ public final class AdapterListenersKt {
                 .put(viewId, (BaseQuickAdapter.OnItemChildClickListener) (adapter, view, position) -> block.invoke(adapter, view, position));
     }
 
-    public static final <IT, VH extends BaseViewHolder> void setOnItemChildLongClick(@NotNull ItemBuilder<IT, VH> builder,
+    public static final <IT, VH extends BaseViewHolder> void setOnItemChildLongClick(@NotNull AdapterViewHolderSetup<IT, VH> builder,
             @IdRes int viewId,
             @NotNull Function3<? super BaseQuickAdapter<?, ?>, ? super View, ? super Integer, Boolean> block) {
         // The block's Boolean becomes the listener's boolean result, so a block that returns null
@@ -36,13 +37,13 @@ public final class AdapterListenersKt {
                 (BaseQuickAdapter.OnItemChildLongClickListener) (adapter, view, position) -> block.invoke(adapter, view, position));
     }
 
-    public static final <IT, VH extends BaseViewHolder> void setOnItemClick(@NotNull ItemBuilder<IT, VH> builder,
+    public static final <IT, VH extends BaseViewHolder> void setOnItemClick(@NotNull AdapterViewHolderSetup<IT, VH> builder,
             @NotNull Function3<? super BaseQuickAdapter<?, ?>, ? super View, ? super Integer, Unit> block) {
         // The int position is boxed to Integer on every call to fit Function3.
         builder.setOnItemClickListener((adapter, view, position) -> block.invoke(adapter, view, position));
     }
 
-    public static final <IT, VH extends BaseViewHolder> void setOnItemLongClick(@NotNull ItemBuilder<IT, VH> builder,
+    public static final <IT, VH extends BaseViewHolder> void setOnItemLongClick(@NotNull AdapterViewHolderSetup<IT, VH> builder,
             @NotNull Function3<? super BaseQuickAdapter<?, ?>, ? super View, ? super Integer, Boolean> block) {
         builder.setOnItemLongClickListener((adapter, view, position) -> block.invoke(adapter, view, position));
     }

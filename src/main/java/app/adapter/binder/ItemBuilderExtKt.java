@@ -1,6 +1,7 @@
 package app.adapter.binder;
 
 import com.chad.library.adapter.base.BaseViewHolder;
+import me.drarebex.xadapter.viewholder.AdapterViewHolderSetup;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
         "library_release"}, k = 2, mv = {1, 5, 1})
 public final class ItemBuilderExtKt {
     /* Installs the block as the builder's label provider. */
-    public static final <IT, VH extends BaseViewHolder> void setLabel(@NotNull ItemBuilder<IT, VH> builder, @NotNull final Function2<? super Integer, ? super IT, String> block) {
+    public static final <IT, VH extends BaseViewHolder> void setLabel(@NotNull AdapterViewHolderSetup<IT, VH> builder, @NotNull final Function2<? super Integer, ? super IT, String> block) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         builder.setLabelProvider(new ItemLabelProvider<IT>() {

@@ -1,6 +1,7 @@
 package app.adapter.binder;
 
 import com.chad.library.adapter.base.BaseViewHolder;
+import me.drarebex.xadapter.viewholder.AdapterViewHolderSetup;
 
 import androidx.annotation.LayoutRes;
 
@@ -20,12 +21,12 @@ public class ItemConfig<T, VH extends BaseViewHolder> {
     private final int layoutId;
 
     @NotNull
-    private final ItemBuilder<T, VH> setup;
+    private final AdapterViewHolderSetup<T, VH> setup;
 
     @NotNull
     private final Class<T> type;
 
-    public ItemConfig(@NotNull Class<T> type, @LayoutRes int layoutId, @NotNull ItemBuilder<T, VH> setup) {
+    public ItemConfig(@NotNull Class<T> type, @LayoutRes int layoutId, @NotNull AdapterViewHolderSetup<T, VH> setup) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(setup, "setup");
         this.type = type;
@@ -43,7 +44,7 @@ public class ItemConfig<T, VH extends BaseViewHolder> {
     }
 
     @NotNull
-    public final ItemBuilder<T, VH> getSetup() {
+    public final AdapterViewHolderSetup<T, VH> getSetup() {
         return this.setup;
     }
 }
