@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Metadata;
 
-import app.vmlib.base.BaseViewModel;
-import app.vmlib.base.BasePreferenceFragment;
+import me.drarebex.vmlib.base.BaseViewModel;
+import me.drarebex.vmlib.base.BasePreferenceFragment;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

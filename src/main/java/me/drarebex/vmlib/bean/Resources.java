@@ -36,6 +36,12 @@ public class Resources<T> {
         return success == null;
     }
 
+    /** The throwable, under the name some callers read. */
+    @Nullable
+    public Throwable getException() {
+        return throwable;
+    }
+
     @NotNull
     public static <T> Resources<T> loading() {
         return new Resources<>();
