@@ -9,7 +9,6 @@ import android.util.AttributeSet
 import android.view.View.MeasureSpec
 import androidx.appcompat.widget.AppCompatTextView
 import java.lang.Character.UnicodeBlock
-import u2c8.u2bdu640.u1427
 
 /**
  * 竖向文本
@@ -270,14 +269,14 @@ class VerticalTextView : AppCompatTextView {
         //根据测量模式的不同，来决定是否对横纵尺寸进行修正
         when (hSpecMode) {
             MeasureSpec.AT_MOST //wrap_content的情况，结合计算出来的高度和限制大小
-            -> measureHeight = u1427.ᵔ(measureHeight, hSpecSize.toFloat())
+            -> measureHeight = measureHeight.coerceAtMost(hSpecSize.toFloat())
             MeasureSpec.EXACTLY //match_parent或具体值的情况，高度为指定大小
             -> measureHeight = hSpecSize.toFloat()
             MeasureSpec.UNSPECIFIED -> {}
             else -> {}
         }
         when (wSpecMode) {
-            MeasureSpec.AT_MOST -> measureWidth = u1427.ᵔ(measureWidth, wSpecSize.toFloat())
+            MeasureSpec.AT_MOST -> measureWidth = measureWidth.coerceAtMost(wSpecSize.toFloat())
             MeasureSpec.EXACTLY -> measureWidth = wSpecSize.toFloat()
             MeasureSpec.UNSPECIFIED -> {}
             else -> {}
