@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import me.drarebex.uix.widget.rv.ListShadowView;
 
-import app.common.config.ResourceIds;
+import me.drarebex.common.R;
 
 /**
  * Typed view references for the activity fragment container layout; its root must be a
@@ -59,13 +59,13 @@ public final class ActivityFragmentContainerBinding implements ViewBinding {
     public static ActivityFragmentContainerBinding bind(@NonNull View rootView) {
         // id is reassigned before each lookup so that, on failure, it names the first missing view
         // in the error message.
-        int id = ResourceIds.id.container;
+        int id = R.id.container;
         FrameLayout container = rootView.findViewById(id);
         if (container != null) {
-            id = ResourceIds.id.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = rootView.findViewById(id);
             if (toolbar != null) {
-                id = ResourceIds.id.listShadowView;
+                id = R.id.listShadowView;
                 ListShadowView listShadowView = rootView.findViewById(id);
                 // The cast throws ClassCastException if the layout's root is not a LinearLayout.
                 if (listShadowView != null) return new ActivityFragmentContainerBinding(
@@ -87,7 +87,7 @@ public final class ActivityFragmentContainerBinding implements ViewBinding {
             boolean attachToParent) {
         // With attachToRoot false, a non-null parent only supplies layout params; parent must be
         // non-null when attachToParent is true.
-        View view = inflater.inflate(ResourceIds.layout.activityFragmentContainer, parent, false);
+        View view = inflater.inflate(R.layout.activity_fragment_container, parent, false);
         if (attachToParent) parent.addView(view);
         return bind(view);
     }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import me.drarebex.uix.widget.layout.ShadowLayout;
 
-import app.common.config.ResourceIds;
+import me.drarebex.common.R;
 
 /**
  * Typed reference for the custom toast layout, whose root must be a ShadowLayout holding one
@@ -45,7 +45,7 @@ public final class LayoutCustomToastBinding implements ViewBinding {
 
     @NonNull
     public static LayoutCustomToastBinding bind(@NonNull View rootView) {
-        int id = ResourceIds.id.toastText;
+        int id = R.id.toastText;
         TextView toastText = rootView.findViewById(id);
         // The cast throws ClassCastException if a view of another type is passed as root, even
         // when it contains the toast text.
@@ -63,7 +63,7 @@ public final class LayoutCustomToastBinding implements ViewBinding {
             @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Inflated against parent for layout params, but attached only if attachToParent is true.
-        View view = inflater.inflate(ResourceIds.layout.layoutCustomToast, parent, false);
+        View view = inflater.inflate(R.layout.layout_custom_toast, parent, false);
         if (attachToParent) parent.addView(view);
         return bind(view);
     }

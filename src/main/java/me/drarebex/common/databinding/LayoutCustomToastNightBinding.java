@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import me.drarebex.uix.widget.layout.ShadowLayout;
 
-import app.common.config.ResourceIds;
+import me.drarebex.common.R;
 
 /**
  * Night variant of the custom toast binding: a separate layout, but the same toast text ID and
@@ -46,7 +46,7 @@ public final class LayoutCustomToastNightBinding implements ViewBinding {
     @NonNull
     public static LayoutCustomToastNightBinding bind(@NonNull View rootView) {
         // With only one required view, the ID in the error message is always the toast text.
-        int id = ResourceIds.id.toastText;
+        int id = R.id.toastText;
         TextView toastText = rootView.findViewById(id);
         if (toastText != null) return new LayoutCustomToastNightBinding(
                 (ShadowLayout) rootView,
@@ -62,7 +62,7 @@ public final class LayoutCustomToastNightBinding implements ViewBinding {
             @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Only the layout resource differs from the day variant's inflate.
-        View view = inflater.inflate(ResourceIds.layout.layoutCustomToastNight, parent, false);
+        View view = inflater.inflate(R.layout.layout_custom_toast_night, parent, false);
         if (attachToParent) parent.addView(view);
         return bind(view);
     }

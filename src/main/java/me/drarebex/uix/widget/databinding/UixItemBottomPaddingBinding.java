@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import me.drarebex.uix.widget.R2;
+import me.drarebex.uix.widget.R;
 
 /**
  * Binding with no child fields; it only holds the inflated root.
@@ -35,7 +35,7 @@ public final class UixItemBottomPaddingBinding implements ViewBinding {
   @NonNull
   public static UixItemBottomPaddingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R2.Layout.uix_item_bottom_padding, parent, false);
+    View root = inflater.inflate(R.layout.uix_item_bottom_padding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

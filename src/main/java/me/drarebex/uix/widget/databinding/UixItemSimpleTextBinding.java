@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import me.drarebex.uix.widget.R2;
+import me.drarebex.uix.widget.R;
 import me.drarebex.uix.widget.text.NormalTextView;
 
 /**
@@ -41,7 +41,7 @@ public final class UixItemSimpleTextBinding implements ViewBinding {
   @NonNull
   public static UixItemSimpleTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R2.Layout.uix_item_simple_text, parent, false);
+    View root = inflater.inflate(R.layout.uix_item_simple_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import me.drarebex.uix.widget.R2;
+import me.drarebex.uix.widget.R;
 import me.drarebex.uix.widget.button.NormalButton;
 
 /**
@@ -91,7 +91,7 @@ public final class UixLayoutEmptyViewBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the inflated views to parent at once. Calling this again
     // on the same parent adds them a second time.
-    inflater.inflate(R2.Layout.uix_layout_empty_view, parent);
+    inflater.inflate(R.layout.uix_layout_empty_view, parent);
     // The whole parent is searched. If views with these ids are already in parent, findViewById
     // may return those instead of the newly added ones.
     return bind(parent);
@@ -103,61 +103,61 @@ public final class UixLayoutEmptyViewBinding implements ViewBinding {
     int id;
     // Ten lookups run in field order, and id at the break names the first one missing.
     missingId: {
-      id = R2.Id.btn;
+      id = R.id.btn;
       NormalButton button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
-      id = R2.Id.iv_empty;
+      id = R.id.iv_empty;
       AppCompatImageView emptyIcon = rootView.findViewById(id);
       if (emptyIcon == null) {
         break missingId;
       }
 
-      id = R2.Id.iv_loading;
+      id = R.id.iv_loading;
       AppCompatImageView loadingIcon = rootView.findViewById(id);
       if (loadingIcon == null) {
         break missingId;
       }
 
-      id = R2.Id.lav;
+      id = R.id.lav;
       LottieAnimationView loadingAnimation = rootView.findViewById(id);
       if (loadingAnimation == null) {
         break missingId;
       }
 
-      id = R2.Id.ll_empty;
+      id = R.id.ll_empty;
       LinearLayout emptyLayout = rootView.findViewById(id);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      id = R2.Id.ll_loading;
+      id = R.id.ll_loading;
       LinearLayout loadingLayout = rootView.findViewById(id);
       if (loadingLayout == null) {
         break missingId;
       }
 
-      id = R2.Id.pb;
+      id = R.id.pb;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R2.Id.tv_empty_detail;
+      id = R.id.tv_empty_detail;
       AppCompatTextView emptyDetailText = rootView.findViewById(id);
       if (emptyDetailText == null) {
         break missingId;
       }
 
-      id = R2.Id.tv_empty_title;
+      id = R.id.tv_empty_title;
       AppCompatTextView emptyTitleText = rootView.findViewById(id);
       if (emptyTitleText == null) {
         break missingId;
       }
 
-      id = R2.Id.tv_loading;
+      id = R.id.tv_loading;
       AppCompatTextView loadingText = rootView.findViewById(id);
       if (loadingText == null) {
         break missingId;
