@@ -19,7 +19,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-import com.example.uix.pages.R2;
+import me.drarebex.uix.pages.R;
 
 import utils.ktx.ui.FloatUtilsKt;
 import com.example.base.log.Logger;
@@ -211,14 +211,14 @@ public final class SlideIndicatorView extends View implements ViewPager.OnPageCh
 
     private final void initFromAttributes(Context context, AttributeSet attrs) {
         if (attrs != null) {
-            TypedArray typedArray = context == null ? null : context.obtainStyledAttributes(attrs, R2.styleable.SlideIndicatorView);
+            TypedArray typedArray = context == null ? null : context.obtainStyledAttributes(attrs, R.styleable.SlideIndicatorView);
             // Without a TypedArray, perImageTime falls back to the default, while the other fields
             // keep their current values.
-            perImageTime = typedArray == null ? DEFAULT_PER_IMAGE_TIME : typedArray.getInt(R2.styleable.perImageTime, DEFAULT_PER_IMAGE_TIME);
-            slideProgressUpdateSpan = typedArray == null ? slideProgressUpdateSpan : ((long) typedArray.getInt(R2.styleable.slideProgressUpdateSpan, (int) slideProgressUpdateSpan));
-            gapWidth = typedArray == null ? gapWidth : typedArray.getDimensionPixelSize(R2.styleable.gapWidth, gapWidth);
-            slideColor = typedArray == null ? slideColor : typedArray.getColor(R2.styleable.slideColor, slideColor);
-            slideNoneDisplayColor = typedArray == null ? slideNoneDisplayColor : typedArray.getColor(R2.styleable.slideNoneDisplayColor, slideNoneDisplayColor);
+            perImageTime = typedArray == null ? DEFAULT_PER_IMAGE_TIME : typedArray.getInt(R.styleable.SlideIndicatorView_perImageTime, DEFAULT_PER_IMAGE_TIME);
+            slideProgressUpdateSpan = typedArray == null ? slideProgressUpdateSpan : ((long) typedArray.getInt(R.styleable.SlideIndicatorView_slideProgressUpdateSpan, (int) slideProgressUpdateSpan));
+            gapWidth = typedArray == null ? gapWidth : typedArray.getDimensionPixelSize(R.styleable.SlideIndicatorView_gapWidth, gapWidth);
+            slideColor = typedArray == null ? slideColor : typedArray.getColor(R.styleable.SlideIndicatorView_slideColor, slideColor);
+            slideNoneDisplayColor = typedArray == null ? slideNoneDisplayColor : typedArray.getColor(R.styleable.SlideIndicatorView_slideNoneDisplayColor, slideNoneDisplayColor);
             // Makes sure both paints carry the attribute colors even if they were already created.
             this.getPaint().setColor(slideColor);
             this.getNonePaint().setColor(slideNoneDisplayColor);
@@ -382,11 +382,11 @@ public final class SlideIndicatorView extends View implements ViewPager.OnPageCh
     public final void setViewPager(@Nullable ViewPager viewPager) {
 
         if (this.viewPager != null) {
-            this.viewPager.ˎˎ(this);
+            this.viewPager.removeOnPageChangeListener(this);
         }
 
         if (this.viewPager != null) {
-            this.viewPager.ˏˏ(this);
+            this.viewPager.removeOnAdapterChangeListener(this);
         }
         this.viewPager = viewPager;
         // The page count is read once here; later adapter swaps update it through
@@ -394,10 +394,10 @@ public final class SlideIndicatorView extends View implements ViewPager.OnPageCh
         this.imageCount = viewPager == null ? 0 : (viewPager.getAdapter()!=null? viewPager.getAdapter().getCount():0);
         this.resetState();
         if (this.viewPager != null) {
-            this.viewPager.ʼ(this);
+            this.viewPager.addOnPageChangeListener(this);
         }
         if (this.viewPager != null) {
-            this.viewPager.ʽ(this);
+            this.viewPager.addOnAdapterChangeListener(this);
         }
     }
 
