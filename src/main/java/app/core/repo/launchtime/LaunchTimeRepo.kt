@@ -2,6 +2,7 @@ package app.core.repo.launchtime
 
 import app.device.repo.BaseRepo
 import app.repo.launchtime.AddTranslationSink
+import app.repo.launchtime.DailyActivityResultCallback
 import app.repo.launchtime.ExportTranslationSink
 import app.repo.launchtime.ReviewDatasetsSink
 import app.repo.launchtime.TranslationListAcceptor
@@ -12,6 +13,7 @@ import app.repo.launchtime.fetchReviewDatasetCount
 import app.repo.launchtime.loadOfDataset
 import app.repo.launchtime.loadOfTag
 import app.repo.launchtime.loadTags
+import app.repo.launchtime.loadUserActivitiesBlock
 import app.repo.launchtime.loadUserTranslationsBlock
 import app.repo.launchtime.requestLearnStateBlock
 import app.repo.launchtime.updateTranslationBlock
@@ -21,6 +23,7 @@ import me.drarebex.common.model.ITranslationListItem
 import me.drarebex.common.model.ReviewDataset
 import me.drarebex.common.model.ReviewDatasets
 import me.drarebex.common.model.TranslationData
+import me.drarebex.uix.widget.chart.ActivitiesMapView
 import me.drarebex.vmlib.bean.Resources
 
 /**
@@ -71,4 +74,9 @@ object LaunchTimeRepo : BaseRepo() {
     @JvmStatic
     fun requestLearnState(callback: (Resources<DailyLearnState>) -> Unit): Job =
         launch(callback) { runSafely(callback) { requestLearnStateBlock() } }
+
+    /** How many words were added or reviewed on each day, for the activity map. */
+    @JvmStatic
+    fun requestUserActivities(callback: (Resources<List<ActivitiesMapView.DailyActivity>>) -> Unit = DailyActivityResultCallback): Job =
+        launch(callback) { runSafely(callback) { loadUserActivitiesBlock() } }
 }

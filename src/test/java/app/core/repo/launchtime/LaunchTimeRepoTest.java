@@ -31,6 +31,7 @@ import me.drarebex.common.model.ITranslationListItem;
 import me.drarebex.common.model.ReviewDataset;
 import me.drarebex.common.model.ReviewDatasets;
 import me.drarebex.common.model.TranslationData;
+import me.drarebex.uix.widget.chart.ActivitiesMapView;
 import me.drarebex.vmlib.bean.Resources;
 
 import org.junit.After;
@@ -165,7 +166,7 @@ public class LaunchTimeRepoTest {
     }
 
     @Test
-    public void learnStateCountsTodaysAddedReviewedAndQueriedWords() {
+    public void learnStateAndActivityMapCountTodaysWords() {
         TranslationData apple = save(word("apple"));
         save(word("pear"));
         TranslationData queried = word("plum");
@@ -178,6 +179,13 @@ public class LaunchTimeRepoTest {
         assertEquals(2, state.getAdded());
         assertEquals(1, state.getReviewed());
         assertEquals(3, state.getQueried());
+
+        List<ActivitiesMapView.DailyActivity> map = request(LaunchTimeRepo::requestUserActivities).data;
+        assertEquals(2, map.size());
+        assertEquals(DayClock.startOfDay(), map.get(0).getTime());
+        assertEquals(3, map.get(0).getCount());
+        assertEquals(DayClock.startOfDay() - 120 * 86_400_000L, map.get(1).getTime());
+        assertEquals(0, map.get(1).getCount());
     }
 
     @Test
