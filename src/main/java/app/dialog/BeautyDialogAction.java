@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.Nullable;
-import me.app.uix.widget.dialog.BeautyDialog;
-import me.app.uix.widget.dialog.DialogHelper;
+import me.drarebex.uix.widget.dialog.BeautyDialog;
+import me.drarebex.uix.widget.dialog.DialogHelper;
 
 /**
- * One-argument form; the dialog, possibly null, is passed straight to DialogHelper.apply.
+ * One-argument form; the dialog, possibly null, is passed straight to DialogHelper.dismiss.
  */
 public final class BeautyDialogAction extends Lambda implements Function1 {
     public static final BeautyDialogAction INSTANCE = new BeautyDialogAction();
@@ -17,7 +17,7 @@ public final class BeautyDialogAction extends Lambda implements Function1 {
         super(1);
     }
     public final void run(@Nullable BeautyDialog dlg) {
-        DialogHelper.apply(dlg);
+        DialogHelper.dismiss(dlg);
     }
     @Override
     public Object invoke(Object dialog) {

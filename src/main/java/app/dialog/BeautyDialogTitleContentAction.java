@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.Nullable;
-import me.app.uix.widget.dialog.BeautyDialog;
-import me.app.uix.widget.dialog.DialogHelper;
-import uix.widget.dsl.cache.IDialogContent;
-import uix.widget.dsl.IDialogTitle;
+import me.drarebex.uix.widget.dialog.BeautyDialog;
+import me.drarebex.uix.widget.dialog.DialogHelper;
+import me.drarebex.uix.widget.dialog.content.IDialogContent;
+import me.drarebex.uix.widget.dialog.title.IDialogTitle;
 
 /**
- * Only the dialog reaches DialogHelper.apply; title and content are ignored.
+ * Only the dialog reaches DialogHelper.dismiss; title and content are ignored.
  */
 public final class BeautyDialogTitleContentAction extends Lambda implements Function3 {
     public static final BeautyDialogTitleContentAction INSTANCE = new BeautyDialogTitleContentAction();
@@ -19,7 +19,7 @@ public final class BeautyDialogTitleContentAction extends Lambda implements Func
         super(3);
     }
     public final void run(@Nullable BeautyDialog dlg, @Nullable IDialogTitle title2, @Nullable IDialogContent content) {
-        DialogHelper.apply(dlg);
+        DialogHelper.dismiss(dlg);
     }
     @Override
     public Object invoke(Object dialog, Object iDialogTitle, Object iDialogContent) {

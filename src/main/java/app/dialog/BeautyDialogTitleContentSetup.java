@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.Nullable;
-import me.app.uix.widget.dialog.BeautyDialog;
-import me.app.uix.widget.dialog.DialogHelper;
-import uix.widget.dsl.cache.IDialogContent;
-import uix.widget.dsl.IDialogTitle;
+import me.drarebex.uix.widget.dialog.BeautyDialog;
+import me.drarebex.uix.widget.dialog.DialogHelper;
+import me.drarebex.uix.widget.dialog.content.IDialogContent;
+import me.drarebex.uix.widget.dialog.title.IDialogTitle;
 
 /**
  * Holds no state, so the shared INSTANCE can be reused; title and content are never read.
@@ -18,7 +18,7 @@ public final class BeautyDialogTitleContentSetup extends Lambda implements Funct
         super(3);
     }
     public final void run(@Nullable BeautyDialog dlg, @Nullable IDialogTitle title2, @Nullable IDialogContent content) {
-        DialogHelper.apply(dlg);
+        DialogHelper.dismiss(dlg);
     }
     @Override
     public Object invoke(Object dialog, Object iDialogTitle, Object iDialogContent) {

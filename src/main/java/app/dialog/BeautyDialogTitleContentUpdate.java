@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.Nullable;
-import me.app.uix.widget.dialog.BeautyDialog;
-import me.app.uix.widget.dialog.DialogHelper;
-import uix.widget.dsl.cache.IDialogContent;
-import uix.widget.dsl.IDialogTitle;
+import me.drarebex.uix.widget.dialog.BeautyDialog;
+import me.drarebex.uix.widget.dialog.DialogHelper;
+import me.drarebex.uix.widget.dialog.content.IDialogContent;
+import me.drarebex.uix.widget.dialog.title.IDialogTitle;
 
 /**
  * Title and content are accepted only to fit the three-argument shape; the dialog alone goes to
- * DialogHelper.apply.
+ * DialogHelper.dismiss.
  */
 public final class BeautyDialogTitleContentUpdate extends Lambda implements Function3 {
     public static final BeautyDialogTitleContentUpdate INSTANCE = new BeautyDialogTitleContentUpdate();
@@ -19,7 +19,7 @@ public final class BeautyDialogTitleContentUpdate extends Lambda implements Func
         super(3);
     }
     public final void run(@Nullable BeautyDialog dlg, @Nullable IDialogTitle title2, @Nullable IDialogContent content) {
-        DialogHelper.apply(dlg);
+        DialogHelper.dismiss(dlg);
     }
     @Override
     public Object invoke(Object dialog, Object iDialogTitle, Object iDialogContent) {

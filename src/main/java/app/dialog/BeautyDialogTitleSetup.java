@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.Nullable;
-import me.app.uix.widget.dialog.BeautyDialog;
-import me.app.uix.widget.dialog.DialogHelper;
-import uix.widget.dsl.cache.IDialogContent;
-import uix.widget.dsl.IDialogTitle;
+import me.drarebex.uix.widget.dialog.BeautyDialog;
+import me.drarebex.uix.widget.dialog.DialogHelper;
+import me.drarebex.uix.widget.dialog.content.IDialogContent;
+import me.drarebex.uix.widget.dialog.title.IDialogTitle;
 
 /**
- * Title and content are not read; the dialog alone is passed to DialogHelper.apply, null included.
+ * Title and content are not read; the dialog alone is passed to DialogHelper.dismiss, null included.
  */
 public final class BeautyDialogTitleSetup extends Lambda implements Function3 {
     public static final BeautyDialogTitleSetup INSTANCE = new BeautyDialogTitleSetup();
@@ -18,11 +18,11 @@ public final class BeautyDialogTitleSetup extends Lambda implements Function3 {
         super(3);
     }
     public final void run(@Nullable BeautyDialog dlg, @Nullable IDialogTitle title2, @Nullable IDialogContent content) {
-        DialogHelper.apply(dlg);
+        DialogHelper.dismiss(dlg);
     }
     @Override
     public Object invoke(Object dialog, Object iDialogTitle, Object iDialogContent) {
-        // Each cast throws ClassCastException on a wrong type before apply is reached.
+        // Each cast throws ClassCastException on a wrong type before dismiss is reached.
         run((BeautyDialog) dialog, (IDialogTitle) iDialogTitle, (IDialogContent) iDialogContent);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
-import me.app.uix.widget.dialog.content.InfoContent.InfoContentBuilder;
+import me.drarebex.uix.widget.dialog.content.InfoContent.InfoContentBuilder;
 
 /**
  * Empty builder block that leaves the InfoContentBuilder unchanged.

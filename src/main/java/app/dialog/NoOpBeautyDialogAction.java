@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.Nullable;
-import me.app.uix.widget.dialog.BeautyDialog;
+import me.drarebex.uix.widget.dialog.BeautyDialog;
 
 /**
  * Ignores the dialog entirely; fits wherever a one-argument callback must do nothing.

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.Nullable;
-import me.app.uix.widget.dialog.BeautyDialog;
-import uix.widget.dsl.cache.IDialogContent;
-import uix.widget.dsl.IDialogTitle;
+import me.drarebex.uix.widget.dialog.BeautyDialog;
+import me.drarebex.uix.widget.dialog.content.IDialogContent;
+import me.drarebex.uix.widget.dialog.title.IDialogTitle;
 
 /**
  * Ignores all three arguments; the shared INSTANCE holds no state.

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import app.common.config.ResourceIds;
+import me.drarebex.common.R;
 
 /**
  * Typed view references for the premium-required dialog content; lookups run in the order become
@@ -57,13 +57,13 @@ public final class DialogPremiumRequiredContentBinding implements ViewBinding {
     public static DialogPremiumRequiredContentBinding bind(@NonNull View rootView) {
         // Each failed lookup leaves id at that view, so the exception names the first view the
         // layout lacks, not the last one checked.
-        int id = ResourceIds.id.becomeButton;
+        int id = R.id.btn_become;
         AppCompatTextView becomeButton = rootView.findViewById(id);
         if (becomeButton != null) {
-            id = ResourceIds.id.closeIcon;
+            id = R.id.iv_close;
             AppCompatImageView closeIcon = rootView.findViewById(id);
             if (closeIcon != null) {
-                id = ResourceIds.id.contentText;
+                id = R.id.tv_content;
                 AppCompatTextView contentText = rootView.findViewById(id);
                 if (contentText != null) return new DialogPremiumRequiredContentBinding(
                         (LinearLayout) rootView,
@@ -86,7 +86,7 @@ public final class DialogPremiumRequiredContentBinding implements ViewBinding {
             boolean attachToParent) {
         // Always inflated unattached; attaching afterwards with addView needs a non-null parent,
         // while a null parent leaves the root's layout params unresolved.
-        View view = inflater.inflate(ResourceIds.layout.dialogPremiumRequiredContent, parent, false);
+        View view = inflater.inflate(R.layout.dialog_premium_required_content, parent, false);
         if (attachToParent) parent.addView(view);
         return bind(view);
     }

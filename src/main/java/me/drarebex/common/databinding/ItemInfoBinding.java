@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import me.drarebex.uix.widget.text.NormalTextView;
 
-import app.common.config.ResourceIds;
+import me.drarebex.common.R;
 
 /**
  * Typed references for an info row with two NormalTextViews under a LinearLayout root.
@@ -51,10 +51,10 @@ public final class ItemInfoBinding implements ViewBinding {
     public static ItemInfoBinding bind(@NonNull View rootView) {
         // id tracks the view being looked up, so a missing firstText stops the checks and is
         // reported; secondText is only looked up once firstText is found.
-        int id = ResourceIds.id.firstText;
+        int id = R.id.tv1;
         NormalTextView firstText = rootView.findViewById(id);
         if (firstText != null) {
-            id = ResourceIds.id.secondText;
+            id = R.id.tv2;
             NormalTextView secondText = rootView.findViewById(id);
             if (secondText != null) return new ItemInfoBinding(
                     (LinearLayout) rootView,
@@ -73,7 +73,7 @@ public final class ItemInfoBinding implements ViewBinding {
             boolean attachToParent) {
         // The single-argument inflate passes a null parent, so its result is never attached; when
         // attachToParent is true, parent must be non-null.
-        View view = inflater.inflate(ResourceIds.layout.itemInfo, parent, false);
+        View view = inflater.inflate(R.layout.item_info, parent, false);
         if (attachToParent) parent.addView(view);
         return bind(view);
     }

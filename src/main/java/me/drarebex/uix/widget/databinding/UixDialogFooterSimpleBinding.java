@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import me.drarebex.uix.widget.R2;
+import me.drarebex.uix.widget.R;
 import me.drarebex.uix.widget.text.NormalTextView;
 
 /**
@@ -68,7 +68,7 @@ public final class UixDialogFooterSimpleBinding implements ViewBinding {
     // Passing the parent without attaching gives the new view the parent's layout params, and
     // still returns the inflated view rather than the parent. The view is added by hand only when
     // asked.
-    View root = inflater.inflate(R2.Layout.uix_dialog_footer_simple, parent, false);
+    View root = inflater.inflate(R.layout.uix_dialog_footer_simple, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,37 +82,37 @@ public final class UixDialogFooterSimpleBinding implements ViewBinding {
     // Each step sets id before its lookup, so after a break id holds the first missing view's id
     // and the message names it.
     missingId: {
-      id = R2.Id.h;
+      id = R.id.h;
       View firstDivider = rootView.findViewById(id);
       if (firstDivider == null) {
         break missingId;
       }
 
-      id = R2.Id.tv_left;
+      id = R.id.tv_left;
       NormalTextView leftText = rootView.findViewById(id);
       if (leftText == null) {
         break missingId;
       }
 
-      id = R2.Id.tv_middle;
+      id = R.id.tv_middle;
       NormalTextView middleText = rootView.findViewById(id);
       if (middleText == null) {
         break missingId;
       }
 
-      id = R2.Id.tv_right;
+      id = R.id.tv_right;
       NormalTextView rightText = rootView.findViewById(id);
       if (rightText == null) {
         break missingId;
       }
 
-      id = R2.Id.v1;
+      id = R.id.v1;
       View middleDivider = rootView.findViewById(id);
       if (middleDivider == null) {
         break missingId;
       }
 
-      id = R2.Id.v2;
+      id = R.id.v2;
       View secondDivider = rootView.findViewById(id);
       if (secondDivider == null) {
         break missingId;

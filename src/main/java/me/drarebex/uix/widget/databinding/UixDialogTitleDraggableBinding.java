@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
-import me.drarebex.uix.widget.R2;
+import me.drarebex.uix.widget.R;
 import me.drarebex.uix.widget.text.NormalTextView;
 
 /**
@@ -49,7 +49,7 @@ public final class UixDialogTitleDraggableBinding implements ViewBinding {
   public static UixDialogTitleDraggableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here, so bind receives the inflated view, not the parent.
-    View root = inflater.inflate(R2.Layout.uix_dialog_title_draggable, parent, false);
+    View root = inflater.inflate(R.layout.uix_dialog_title_draggable, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class UixDialogTitleDraggableBinding implements ViewBinding {
     // Lookups run in field order, and the first one missing decides which id the exception
     // reports.
     missingId: {
-      id = R2.Id.iv_drag;
+      id = R.id.iv_drag;
       AppCompatImageView dragIcon = rootView.findViewById(id);
       if (dragIcon == null) {
         break missingId;
       }
 
-      id = R2.Id.tv;
+      id = R.id.tv;
       NormalTextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import me.drarebex.uix.widget.R2;
+import me.drarebex.uix.widget.R;
 import me.drarebex.uix.widget.text.NormalTextView;
 
 /**
@@ -41,7 +41,7 @@ public final class UixDialogTitleSimpleBinding implements ViewBinding {
   @NonNull
   public static UixDialogTitleSimpleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R2.Layout.uix_dialog_title_simple, parent, false);
+    View root = inflater.inflate(R.layout.uix_dialog_title_simple, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
