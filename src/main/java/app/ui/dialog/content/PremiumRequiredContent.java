@@ -12,7 +12,7 @@ import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import uix.widget.dsl.cache.ViewBindingDialogContent;
+import me.drarebex.uix.widget.dialog.content.ViewBindingDialogContent;
 
 import utils.ktx.ui.ViewClickKt;
 
@@ -37,16 +37,16 @@ public final class PremiumRequiredContent extends ViewBindingDialogContent<me.dr
     public void doCreateView(@org.jetbrains.annotations.NotNull()
     android.content.Context ctx) {
         // Both the action button and the close icon just dismiss the dialog
-        AppCompatTextView btnBecome = getBinding().btnBecome;
-        ViewClickKt.onClick(btnBecome, it -> {
+        AppCompatTextView btnBecome = getBinding().becomeButton;
+        ViewClickKt.setOnViewClick(btnBecome, it -> {
             HostDialog dialog = getDialog();
             if (dialog != null) {
                 dialog.dismiss();
             }
             return Unit.INSTANCE;
         });
-        AppCompatImageView ivClose = getBinding().ivClose;
-        ViewClickKt.onClick(ivClose, it -> {
+        AppCompatImageView ivClose = getBinding().closeIcon;
+        ViewClickKt.setOnViewClick(ivClose, it -> {
             HostDialog dialog = getDialog();
             if (dialog != null) {
                 dialog.dismiss();
@@ -54,7 +54,7 @@ public final class PremiumRequiredContent extends ViewBindingDialogContent<me.dr
             return Unit.INSTANCE;
         });
         if (message != null) {
-            getBinding().tvContent.setText(message);
+            getBinding().contentText.setText(message);
         }
     }
 }
