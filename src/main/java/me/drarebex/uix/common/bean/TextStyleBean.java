@@ -28,11 +28,6 @@ public final class TextStyleBean {
         this.typeFace = typeFace;
     }
 
-    @Nullable
-    public Integer getColor() {
-        return color;
-    }
-
     /** Gives the view the parts of this style that are set. */
     public void applyTo(@NonNull TextView view) {
         if (color != null) view.setTextColor(color);

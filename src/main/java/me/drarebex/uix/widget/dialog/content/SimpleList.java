@@ -77,30 +77,23 @@ public class SimpleList extends ViewBindingDialogContent<UixDialogContentListSim
         }
     }
 
-    /** A list row: an id for the caller, its text, an optional icon and optional extra data. */
+    /** A list row: an id for the caller, its text and an optional icon. */
     public static final class Item {
         private final int id;
         @NonNull
         private final CharSequence text;
         @Nullable
         private final Drawable icon;
-        @Nullable
-        private final Object extra;
 
-        public Item(int id, @NonNull CharSequence text, @Nullable Drawable icon, @Nullable Object extra) {
+        public Item(int id, @NonNull CharSequence text, @Nullable Drawable icon) {
             this.id = id;
             this.text = text;
             this.icon = icon;
-            this.extra = extra;
         }
 
-        public Item(int id, @NonNull CharSequence text, @Nullable Drawable icon) {
-            this(id, text, icon, null);
-        }
-
-        /** Kotlin's default-argument constructor: bit 2 of the mask leaves out the icon, bit 3 the extra. */
-        public Item(int id, @NonNull CharSequence text, @Nullable Drawable icon, @Nullable Object extra, int mask, @Nullable DefaultConstructorMarker marker) {
-            this(id, text, (mask & 4) != 0 ? null : icon, (mask & 8) != 0 ? null : extra);
+        /** Kotlin's default-argument constructor: bit 2 of the mask leaves out the icon; every caller leaves the fourth argument out (bit 3), so it carries nothing. */
+        public Item(int id, @NonNull CharSequence text, @Nullable Drawable icon, @Nullable Object unused, int mask, @Nullable DefaultConstructorMarker marker) {
+            this(id, text, (mask & 4) != 0 ? null : icon);
         }
 
         public int getId() {
@@ -115,11 +108,6 @@ public class SimpleList extends ViewBindingDialogContent<UixDialogContentListSim
         @Nullable
         public Drawable getIcon() {
             return icon;
-        }
-
-        @Nullable
-        public Object getExtra() {
-            return extra;
         }
     }
 }
