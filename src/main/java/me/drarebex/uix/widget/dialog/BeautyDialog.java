@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.graphics.ColorUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -70,11 +71,13 @@ public class BeautyDialog extends HostDialog {
         return params == null ? null : params.content;
     }
 
-    /** The colour of the title and content text. */
+    /** The colour of the title and content text; unset, it stands out from the background. */
     @ColorInt
     public int getTextColor() {
-        if (params != null && params.textColor != null) return params.textColor;
-        return params != null && params.darkTheme ? DARK_TEXT : LIGHT_TEXT;
+        if (params == null) return LIGHT_TEXT;
+        if (params.textColor != null) return params.textColor;
+        boolean dark = params.backgroundColor != null ? ColorUtils.calculateLuminance(params.backgroundColor) < 0.5 : params.darkTheme;
+        return dark ? DARK_TEXT : LIGHT_TEXT;
     }
 
     /** The colour of the footer buttons and the editor's underline. */
