@@ -14,7 +14,7 @@ import me.drarebex.utils.store.KV
 import app.net.api.AppApiProvider
 import app.core.common.net.CoroutineHelper
 import utils.ktx.ui.PrefsHelper
-import app.core.vmlib.bean.Resources
+import me.drarebex.vmlib.bean.Resources
 
 object AppRepo : BaseRepo() {
 
@@ -100,6 +100,7 @@ object AppRepo : BaseRepo() {
             // again.
             recommends = _reviews
         }
+        onResult(result)
     }
 
     private fun notifyAppConfigChanged(appConfigVo: AppConfigVo) {

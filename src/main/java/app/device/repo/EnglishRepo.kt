@@ -2,31 +2,31 @@ package app.device.repo
 
 import android.text.TextUtils
 import app.net.api.LanguageServiceHolder
-import app.common.config.net.safeCall
+import app.core.common.net.CoroutineHelper
 import me.drarebex.common.engine.model.TranslationResult
 import me.drarebex.common.net.model.base.BusinessRequest
 import me.drarebex.common.net.model.so.EnglishWordSo
 import me.drarebex.common.net.model.vo.EnglishWordVo
 import app.common.util.log.Logger
-import app.common.vm.bean.Resource
+import me.drarebex.vmlib.bean.Resources
 
 object EnglishRepo : BaseRepo() {
 
     /** Adds the translated words on the server only when they are not stored there yet. */
-    fun addEnglish(result: TranslationResult, onResult: (res: Resource<Boolean>) -> Unit = {}) = launch(onResult) {
+    fun addEnglish(result: TranslationResult, onResult: (res: Resources<Boolean>) -> Unit = {}) = launch(onResult) {
         val words = result.words?.trim()
         // Null or whitespace-only words stop here, since trimming leaves them empty.
         if (TextUtils.isEmpty(words)) {
             Logger.log("failed to check translation result existence: it's empty")
             return@launch
         }
-        val r1 = safeCall {
-            LanguageServiceHolder.getLanguageServiceApi().checkEnglishWord(BusinessRequest.of(EnglishWordSo().apply {
+        val r1 = CoroutineHelper.execute {
+            LanguageServiceHolder.getLanguageServiceApi().checkExistsAsync(BusinessRequest.of(EnglishWordSo().apply {
                 this.words = words
             }))
         }
         if (r1.isError) {
-            r1.exception?.printStackTrace()
+            r1.throwable?.printStackTrace()
             Logger.log("failed to check translation result existence: " + r1.message)
             return@launch
         }
@@ -36,9 +36,9 @@ object EnglishRepo : BaseRepo() {
         if (data == false) {
             // Stores the trimmed text so the added entry matches the words just checked.
             result.words = words
-            onResult(safeCall {
+            onResult(CoroutineHelper.execute {
                 val vo = EnglishWordVo.from(result)
-                LanguageServiceHolder.getLanguageServiceApi().addEnglishWord(BusinessRequest.of(EnglishWordSo().apply {
+                LanguageServiceHolder.getLanguageServiceApi().addEnglishAsync(BusinessRequest.of(EnglishWordSo().apply {
                     this.englishWordVo = vo
                 }))
             })

@@ -12,7 +12,7 @@ public final class LanguageServiceHolder {
      */
     private static final Lazy languageServiceApi = kotlin.LazyKt.lazy(new Function0<LanguageService>() {
         public LanguageService invoke() {
-            return NetworkModule.retrofitFactory.getRetrofit().create(LanguageService.class, NetworkModule.retrofitFactory.getBaseUrl());
+            return NetworkModule.retrofitFactory.getRetrofit().createService(LanguageService.class, NetworkModule.retrofitFactory.getBaseUrl());
         }
     });
 

@@ -12,7 +12,7 @@ import app.common.config.AppBootstrap;
 import app.common.component.AbsSettingFragment;
 import app.core.common.contact.ChannelChecker;
 import app.core.common.dialog.DialogExtensionsKt;
-import app.core.common.network.NetworkModule;
+import app.net.NetworkModule;
 import app.theme.Theme;
 import app.theme.ThemeManager;
 import app.config.BuildConfig;

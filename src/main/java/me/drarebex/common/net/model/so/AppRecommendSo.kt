@@ -1,0 +1,4 @@
+package me.drarebex.common.net.model.so
+
+/** Asks for the recommended apps. */
+class AppRecommendSo

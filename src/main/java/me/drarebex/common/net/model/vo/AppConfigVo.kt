@@ -1,0 +1,4 @@
+package me.drarebex.common.net.model.vo
+
+/** The app's config as the server gives it. */
+class AppConfigVo

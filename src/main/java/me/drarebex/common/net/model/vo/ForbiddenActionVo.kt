@@ -1,0 +1,4 @@
+package me.drarebex.common.net.model.vo
+
+/** An action of the device that the server tracks. */
+class ForbiddenActionVo

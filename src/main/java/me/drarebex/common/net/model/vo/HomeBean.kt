@@ -1,0 +1,4 @@
+package me.drarebex.common.net.model.vo
+
+/** The first page of the Eyepetizer home feed. */
+class HomeBean
