@@ -5,7 +5,6 @@ import me.drarebex.utils.store.KV
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Proxy
 import java.util.concurrent.ConcurrentHashMap
 
@@ -52,11 +51,8 @@ class NetworkModule {
             fun <T> createService(service: Class<T>, baseUrl: String): T {
                 if (baseUrl != NetworkModule.baseUrl) return retrofitOf(baseUrl).create(service)
                 return service.cast(Proxy.newProxyInstance(service.classLoader, arrayOf(service)) { _, method, args ->
-                    try {
-                        method.invoke(retrofitOf(NetworkModule.baseUrl).create(service), *(args ?: emptyArray()))
-                    } catch (e: InvocationTargetException) {
-                        throw e.targetException
-                    }
+                    val current = retrofitOf(NetworkModule.baseUrl).create(service)
+                    Proxy.getInvocationHandler(current).invoke(current, method, args)
                 })
             }
         }

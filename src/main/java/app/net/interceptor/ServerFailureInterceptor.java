@@ -27,7 +27,7 @@ public final class ServerFailureInterceptor implements Interceptor {
     private final boolean isOwnHost(String url) {
         // Case-sensitive substring match against the base URL, so any URL containing it counts as
         // own host.
-        return StringsKt.contains$default(url, NetworkModule.retrofitFactory.getBaseUrl(), false, 2, (Object)null);
+        return StringsKt.contains(url, NetworkModule.retrofitFactory.getBaseUrl(), false);
     }
 
     private final void handleNetworkFailure(String code, String msg, boolean wasUserDomain) {
