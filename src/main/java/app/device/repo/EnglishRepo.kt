@@ -26,7 +26,7 @@ object EnglishRepo : BaseRepo() {
             }))
         }
         if (r1.isError) {
-            r1.throwable?.printStackTrace()
+            r1.exception?.printStackTrace()
             Logger.log("failed to check translation result existence: " + r1.message)
             return@launch
         }

@@ -17,6 +17,6 @@ object CoroutineHelper {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        Resources.failure<T>(null, e.message ?: e.toString()).apply { throwable = e }
+        Resources.failure<T>("-1", e.message ?: e.toString()).apply { throwable = e }
     }
 }
