@@ -27,7 +27,7 @@ public final class ImageViewExtKt {
          ViewExtensionsKt.setGone($this$setImage);
       } else {
          $this$setImage.setImageDrawable(image);
-         ViewExtensionsKt.setInvisible($this$setImage);
+         ViewExtensionsKt.setVisible($this$setImage);
       }
 
    }
@@ -38,7 +38,7 @@ public final class ImageViewExtKt {
          ViewExtensionsKt.setGone($this$setImageRes);
       } else {
          $this$setImageRes.setImageResource(imageRes.intValue());
-         ViewExtensionsKt.setInvisible($this$setImageRes);
+         ViewExtensionsKt.setVisible($this$setImageRes);
       }
 
    }

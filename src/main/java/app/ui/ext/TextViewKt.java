@@ -28,7 +28,7 @@ public final class TextViewKt {
          ViewExtensionsKt.setGone($this$setTextOrHide);
       } else {
          $this$setTextOrHide.setText(text);
-         ViewExtensionsKt.setInvisible($this$setTextOrHide);
+         ViewExtensionsKt.setVisible($this$setTextOrHide);
       }
 
    }

@@ -64,4 +64,13 @@ public final class AlphaKt {
       // A non-empty result is a subList view backed by this list, not a copy.
       return safeStart > safeEnd ? CollectionsKt.emptyList() : (List<T>)$this$sliceList.subList(safeStart, safeEnd);
    }
+
+   // The names that other callers use for blendAlpha$default.
+   public static int blendAlphaDefault(int color, float alpha, boolean override, int mask, Object marker) {
+      return blendAlpha$default(color, alpha, override, mask, marker);
+   }
+
+   public static int blendAlpha(int color, float alpha, boolean override, int mask, Object marker) {
+      return blendAlpha$default(color, alpha, override, mask, marker);
+   }
 }

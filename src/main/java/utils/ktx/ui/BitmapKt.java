@@ -373,4 +373,16 @@ public final class BitmapKt {
         Intrinsics.checkNotNullExpressionValue(result, "toAlpha(this)");
         return result;
     }
+
+    // The names that other callers use for tint.
+
+    @NotNull
+    public static final Drawable tintDrawable(@NotNull Drawable drawable, @ColorInt int color) {
+        return tint(drawable, color);
+    }
+
+    @NotNull
+    public static final Drawable tintDrawable2(@NotNull Drawable drawable, @ColorInt int color) {
+        return tint(drawable, color);
+    }
 }

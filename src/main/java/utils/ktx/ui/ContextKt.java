@@ -201,4 +201,46 @@ public final class ContextKt {
         Intrinsics.checkNotNullExpressionValue(manager, "getAssets()");
         return manager;
     }
+
+    // The names below are the ones that other callers use for the members above.
+
+    @NotNull
+    public static final String getString2(@StringRes int id) {
+        return getString(id);
+    }
+
+    @NotNull
+    public static final String getStringRes(@StringRes int id) {
+        return getString(id);
+    }
+
+    @NotNull
+    public static final String getStringWithArgs(@StringRes int id, @NotNull Object... formatArgs) {
+        return getString(id, formatArgs);
+    }
+
+    @NotNull
+    public static final String getStringWithArges(@StringRes int id, @NotNull Object... formatArgs) {
+        return getString(id, formatArgs);
+    }
+
+    @ColorInt
+    public static final int getIntRes(@ColorRes int id) {
+        return getColor(id);
+    }
+
+    @NotNull
+    public static final Drawable getDrawable2(@DrawableRes int id) {
+        return getDrawable(id);
+    }
+
+    @NotNull
+    public static final Drawable drawableOf(@DrawableRes int id) {
+        return getDrawable(id);
+    }
+
+    @ColorInt
+    public static final int getAttrInt(@NotNull Context context, int attrRes) {
+        return getColorAttr(context, attrRes);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import kotlin.Metadata;
 
-import utils.ktx.core.time.DayClock;
+import app.common.utils.time.DayClock;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -51,5 +51,10 @@ public final class DateUtilsKt {
    public static final String currentDateStringWith(@NotNull DateFormat format) {
       String text = DayClock.nowStringWith(format);
       return text;
+   }
+
+   // The name that other callers use for formatDate.
+   public static final String format(@NotNull Date date, @NotNull String pattern) {
+      return formatDate(date, pattern);
    }
 }

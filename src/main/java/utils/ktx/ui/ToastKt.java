@@ -31,11 +31,11 @@ public final class ToastKt {
   }
 
   // Default-argument bridge: bit 2 of the mask means isShort was omitted and defaults to true.
-  public static void showResToastStyle3(int resId, boolean isShort, int mask, Object marker) {
+  public static void showResToastStyle3$default(int resId, boolean isShort, int mask, Object marker) {
     showResToastStyle3(resId, (mask & 2) != 0 ? true : isShort);
   }
 
-  public static void showTextToastStyle3(CharSequence text, boolean isShort, int mask, Object marker) {
+  public static void showTextToastStyle3$default(CharSequence text, boolean isShort, int mask, Object marker) {
     showTextToastStyle3(text, (mask & 2) != 0 ? true : isShort);
   }
 
@@ -56,11 +56,11 @@ public final class ToastKt {
     }
   }
 
-  public static void showResToastStyle1(int resId, boolean isShort, int mask, Object marker) {
+  public static void showResToastStyle1$default(int resId, boolean isShort, int mask, Object marker) {
     showResToastStyle1(resId, (mask & 2) != 0 ? true : isShort);
   }
 
-  public static void showTextToastStyle1(CharSequence text, boolean isShort, int mask, Object marker) {
+  public static void showTextToastStyle1$default(CharSequence text, boolean isShort, int mask, Object marker) {
     showTextToastStyle1(text, (mask & 2) != 0 ? true : isShort);
   }
 
@@ -81,11 +81,11 @@ public final class ToastKt {
     }
   }
 
-  public static void showResToastStyle0(int resId, boolean isShort, int mask, Object marker) {
+  public static void showResToastStyle0$default(int resId, boolean isShort, int mask, Object marker) {
     showResToastStyle0(resId, (mask & 2) != 0 ? true : isShort);
   }
 
-  public static void showTextToastStyle0(CharSequence text, boolean isShort, int mask, Object marker) {
+  public static void showTextToastStyle0$default(CharSequence text, boolean isShort, int mask, Object marker) {
     showTextToastStyle0(text, (mask & 2) != 0 ? true : isShort);
   }
 
@@ -106,11 +106,11 @@ public final class ToastKt {
     }
   }
 
-  public static void showResToastStyle4(int resId, boolean isShort, int mask, Object marker) {
+  public static void showResToastStyle4$default(int resId, boolean isShort, int mask, Object marker) {
     showResToastStyle4(resId, (mask & 2) != 0 ? true : isShort);
   }
 
-  public static void showTextToastStyle4(CharSequence text, boolean isShort, int mask, Object marker) {
+  public static void showTextToastStyle4$default(CharSequence text, boolean isShort, int mask, Object marker) {
     showTextToastStyle4(text, (mask & 2) != 0 ? true : isShort);
   }
 
@@ -131,11 +131,11 @@ public final class ToastKt {
     }
   }
 
-  public static void showResToastPlain(int resId, boolean isShort, int mask, Object marker) {
+  public static void showResToastPlain$default(int resId, boolean isShort, int mask, Object marker) {
     showResToastPlain(resId, (mask & 2) != 0 ? true : isShort);
   }
 
-  public static void showTextToastPlain(CharSequence text, boolean isShort, int mask, Object marker) {
+  public static void showTextToastPlain$default(CharSequence text, boolean isShort, int mask, Object marker) {
     showTextToastPlain(text, (mask & 2) != 0 ? true : isShort);
   }
 
@@ -156,11 +156,48 @@ public final class ToastKt {
     }
   }
 
-  public static void showResToastStyle2(int resId, boolean isShort, int mask, Object marker) {
+  public static void showResToastStyle2$default(int resId, boolean isShort, int mask, Object marker) {
     showResToastStyle2(resId, (mask & 2) != 0 ? true : isShort);
   }
 
-  public static void showTextToastStyle2(CharSequence text, boolean isShort, int mask, Object marker) {
+  public static void showTextToastStyle2$default(CharSequence text, boolean isShort, int mask, Object marker) {
     showTextToastStyle2(text, (mask & 2) != 0 ? true : isShort);
+  }
+
+  // Named toasts: error is style 1, warning style 2 and success style 4 (see ToastHelper). These
+  // are the readable names of utils.ktx.ui.u2ceu2ce's ʾ(text), ﹳ(res) and ـ(res).
+
+  public static final void showTextToastError(@NotNull CharSequence text, boolean isShort) {
+    showTextToastStyle1(text, isShort);
+  }
+
+  public static void showTextToastError$default(CharSequence text, boolean isShort, int mask, Object marker) {
+    showTextToastError(text, (mask & 2) != 0 ? true : isShort);
+  }
+
+  public static final void showResToastWarning(@StringRes int resId, boolean isShort) {
+    showResToastStyle2(resId, isShort);
+  }
+
+  public static void showResToastWarning$default(int resId, boolean isShort, int mask, Object marker) {
+    showResToastWarning(resId, (mask & 2) != 0 ? true : isShort);
+  }
+
+  public static final void showResToastSuccess(@StringRes int resId, boolean isShort) {
+    showResToastStyle4(resId, isShort);
+  }
+
+  public static void showResToastSuccess$default(int resId, boolean isShort, int mask, Object marker) {
+    showResToastSuccess(resId, (mask & 2) != 0 ? true : isShort);
+  }
+
+  // Short toasts under the names that other callers use.
+
+  public static final void showResToastDefault(@StringRes int resId) {
+    showResToastPlain(resId, true);
+  }
+
+  public static final void showResToastStyle2(@StringRes int resId) {
+    showResToastStyle2(resId, true);
   }
 }

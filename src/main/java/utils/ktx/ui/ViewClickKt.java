@@ -30,4 +30,9 @@ public final class ViewClickKt {
          }
       });
    }
+
+   // The name that other callers use for setOnViewClick.
+   public static final void onClick(@NotNull View $this$onClick, @NotNull Function1<? super View, Unit> click) {
+      setOnViewClick($this$onClick, click);
+   }
 }

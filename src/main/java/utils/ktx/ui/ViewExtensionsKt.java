@@ -33,7 +33,7 @@ public final class ViewExtensionsKt {
       if (goneIf) {
          ViewPropsKt.setGone($this$setGoneIf);
       } else {
-         ViewPropsKt.setInvisible($this$setGoneIf);
+         ViewPropsKt.setVisible($this$setGoneIf);
       }
 
    }
@@ -276,5 +276,10 @@ public final class ViewExtensionsKt {
          $this$toggleVisibility.setVisibility(0);
       }
 
+   }
+
+   // The name that other callers use for setGone.
+   public static final void gone(@NotNull View $this$gone) {
+      setGone($this$gone);
    }
 }
