@@ -9,6 +9,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 
+import androidx.annotation.ColorInt;
+
 import com.google.android.material.button.MaterialButton;
 
 import java.util.ArrayList;
@@ -24,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.common.config.AppBootstrap;
-import app.base.common.ResourceIds;
+import me.drarebex.language.R;
 import app.common.component.AbsBizActivity;
 
 import app.base.utils.device.AppInfoUtils;
@@ -125,7 +127,7 @@ public final class ThemeManager {
             Intrinsics.checkNotNullExpressionValue(window, "activity.window");
             setStatusBarLightMode(window, !activity.isDarkTheme());
         } else if (AppInfoUtils.isLollipopOrLater() && !activity.isDarkTheme()) {
-            setStatusBarColor((Activity) activity, ContextKt.getIntRes(ResourceIds.color.statusBar));
+            setStatusBarColor((Activity) activity, ContextKt.getIntRes(R.color.statusBar));
         }
 
     }
@@ -180,7 +182,7 @@ public final class ThemeManager {
     @NotNull
     public static final String getThemeName() {
         // Following the system shows the default name rather than the resolved theme's name.
-        return -1 == KV.get().getInt(INSTANCE.getKeyAppTheme(), -1) ? ContextKt.getStringRes(ResourceIds.string.defaultThemeName) : ContextKt.getStringRes(getTheme().getNameRes());
+        return -1 == KV.get().getInt(INSTANCE.getKeyAppTheme(), -1) ? ContextKt.getStringRes(R.string.defaultThemeName) : ContextKt.getStringRes(getTheme().getNameRes());
     }
 
     /** Returns whether dark theme. */
@@ -214,7 +216,7 @@ public final class ThemeManager {
     }
 
     @JvmStatic
-    public static final void setStatusBarColor(@NotNull Activity activity, @u2bc.u2bc.u2cf_2 int color) {
+    public static final void setStatusBarColor(@NotNull Activity activity, @ColorInt int color) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         if (!AppInfoUtils.isLollipopOrLater()) {
             return;
@@ -297,6 +299,38 @@ public final class ThemeManager {
     public final boolean isFollowSystemTheme() {
         int value = KV.get().getInt(getKeyAppTheme(), -1);
         return value == -1;
+    }
+
+    // The names that AbsBizActivity and ThemeDrawablesKt call.
+
+    /** The current theme, as {@link #getTheme()}. */
+    @JvmStatic
+    @NotNull
+    public static final Theme currentThemeStyle() {
+        return getTheme();
+    }
+
+    @JvmStatic
+    @NotNull
+    public static final Theme getThemeStyle() {
+        return getTheme();
+    }
+
+    /** Styles the status bar of an activity that has just set its theme. */
+    @JvmStatic
+    public static final void applyTheme(@NotNull AbsBizActivity<?, ?> activity) {
+        customStatusBar(activity);
+    }
+
+    @JvmStatic
+    public static final void tintMenu(@NotNull Menu menu, @NotNull Theme style) {
+        tintMenuIcons(menu, style);
+    }
+
+    /** The system switched night mode: a theme that follows it resolves again on next use. */
+    @JvmStatic
+    public static final void onSystemUiModeChanged() {
+        resetTheme();
     }
 
     public interface OnThemeChangeListener {

@@ -11,17 +11,20 @@ import org.jetbrains.annotations.Nullable;
 /** The app's key-value store, kept in the default SharedPreferences file. */
 public final class KV {
     private static volatile KV instance;
+    private final Context app;
     private final SharedPreferences prefs;
 
     private KV(Context context) {
+        app = context;
         prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 
+    /** The store of the current Application (a new Application, as under test, gets its own). */
     @NotNull
     public static KV get() {
-        if (instance == null) {
+        if (instance == null || instance.app != UtilsApp.getApp()) {
             synchronized (KV.class) {
-                if (instance == null) {
+                if (instance == null || instance.app != UtilsApp.getApp()) {
                     instance = new KV(UtilsApp.getApp());
                 }
             }
