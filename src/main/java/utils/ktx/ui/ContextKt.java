@@ -243,4 +243,9 @@ public final class ContextKt {
     public static final int getAttrInt(@NotNull Context context, int attrRes) {
         return getColorAttr(context, attrRes);
     }
+
+    @ColorInt
+    public static final int getAttrColor(@NotNull Context context, int attrRes) {
+        return getColorAttr(context, attrRes);
+    }
 }

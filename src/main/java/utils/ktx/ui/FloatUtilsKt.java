@@ -43,4 +43,13 @@ public final class FloatUtilsKt {
    public static final float roundFloatNearest(float value) {
       return ViewPropsKt.toIntNearest(value);
    }
+
+   // The names that other callers use for dp to pixels.
+   public static final int dpToPx(float value) {
+      return floatToInt(value);
+   }
+
+   public static final float dpToPxFloat(float value) {
+      return roundFloat(value);
+   }
 }

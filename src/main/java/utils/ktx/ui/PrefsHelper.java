@@ -5,10 +5,9 @@ import android.text.Html;
 import android.text.Spanned;
 
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.Iterator;
 
+import me.drarebex.utils.data.EncryptUtils;
 import me.drarebex.utils.store.KV;
 
 import org.jetbrains.annotations.NotNull;
@@ -63,15 +62,6 @@ public final class PrefsHelper {
     /** The SHA-256 of the text's UTF-8 bytes, in upper-case hex. */
     @NotNull
     public static String hash(@NotNull String text) {
-        try {
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
-            StringBuilder sb = new StringBuilder(digest.length * 2);
-            for (byte b : digest) {
-                sb.append(String.format("%02X", b));
-            }
-            return sb.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+        return EncryptUtils.sha256(text.getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -282,4 +282,13 @@ public final class ViewExtensionsKt {
    public static final void gone(@NotNull View $this$gone) {
       setGone($this$gone);
    }
+
+   // The names that other callers use for setVisible and pressScale$default.
+   public static final void visible(@NotNull View $this$visible) {
+      setVisible($this$visible);
+   }
+
+   public static void addPressEffect$default(View view, float scaleFactor, Float alphaFactor, long duration, int mask, Object marker) {
+      pressScale$default(view, scaleFactor, alphaFactor, duration, mask, marker);
+   }
 }
