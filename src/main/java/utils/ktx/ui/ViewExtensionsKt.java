@@ -33,7 +33,7 @@ public final class ViewExtensionsKt {
       if (goneIf) {
          ViewPropsKt.setGone($this$setGoneIf);
       } else {
-         ViewPropsKt.setInvisible($this$setGoneIf);
+         ViewPropsKt.setVisible($this$setGoneIf);
       }
 
    }
@@ -276,5 +276,19 @@ public final class ViewExtensionsKt {
          $this$toggleVisibility.setVisibility(0);
       }
 
+   }
+
+   // The name that other callers use for setGone.
+   public static final void gone(@NotNull View $this$gone) {
+      setGone($this$gone);
+   }
+
+   // The names that other callers use for setVisible and pressScale$default.
+   public static final void visible(@NotNull View $this$visible) {
+      setVisible($this$visible);
+   }
+
+   public static void addPressEffect$default(View view, float scaleFactor, Float alphaFactor, long duration, int mask, Object marker) {
+      pressScale$default(view, scaleFactor, alphaFactor, duration, mask, marker);
    }
 }
