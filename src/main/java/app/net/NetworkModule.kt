@@ -1,6 +1,7 @@
 package app.net
 
 import app.config.BuildConfig
+import app.net.interceptor.ServerFailureInterceptor
 import me.drarebex.utils.store.KV
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -17,7 +18,7 @@ class NetworkModule {
     class RetrofitFactory {
 
         private val client: OkHttpClient by lazy {
-            OkHttpClient.Builder().build()
+            OkHttpClient.Builder().addInterceptor(ServerFailureInterceptor()).build()
         }
 
         private val retrofits = ConcurrentHashMap<String, Retrofit>()

@@ -7,7 +7,7 @@ import me.drarebex.common.engine.model.TranslationResult
 import me.drarebex.common.net.model.base.BusinessRequest
 import me.drarebex.common.net.model.so.EnglishWordSo
 import me.drarebex.common.net.model.vo.EnglishWordVo
-import app.common.util.log.Logger
+import lib.utils.ktx.log.Logger
 import me.drarebex.vmlib.bean.Resources
 
 object EnglishRepo : BaseRepo() {

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.common.config.AppBootstrap;
 import app.net.NetworkModule;
-import utils.ktx.log.Logger;
+import lib.utils.ktx.log.Logger;
 import utils.ktx.ui.ErrorHandler;
 
 public final class ServerFailureInterceptor implements Interceptor {
