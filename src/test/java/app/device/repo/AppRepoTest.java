@@ -1,0 +1,43 @@
+package app.device.repo;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import me.drarebex.common.net.model.vo.AppConfigVo;
+import me.drarebex.utils.store.KV;
+import me.drarebex.vmlib.bean.Resources;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import utils.ktx.ui.PrefsHelper;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppRepoTest {
+
+    @Test
+    public void aConfigCachedInKvComesFirstThenTheRequestFailsAtShield() throws InterruptedException {
+        KV.get().put(PrefsHelper.key("__app_config__", "config"), "{}");
+        List<Resources<AppConfigVo>> results = new ArrayList<>();
+        AppRepo.INSTANCE.requestAppConfig(result -> {
+            results.add(result);
+            return Unit.INSTANCE;
+        });
+        for (long end = System.currentTimeMillis() + 5000; results.size() < 3 && System.currentTimeMillis() < end; ) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(3, results.size());
+        assertTrue(results.get(0).isLoading());
+        assertTrue(results.get(1).isSuccess());
+        assertNotNull(results.get(1).data);
+        assertTrue(results.get(2).isError());
+        assertNotNull(results.get(2).throwable);
+    }
+}
