@@ -1,6 +1,6 @@
 package app.device.repo
 
-import app.common.config.StringDecoder
+import me.drarebex.strings.StringDecoder
 import utils.ktx.ui.PrefsHelper
 
 object StringFromShortsSupplier : () -> String {
