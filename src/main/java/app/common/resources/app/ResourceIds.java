@@ -556,5 +556,32 @@ public final class ResourceIds {
          * it needs no particular value.
          */
         public static final int Res2131886128 = 2131886128;
+
+        static {
+            // The fields above form rows that hold one id of each column, and each column counts
+            // up by one. Each blank field takes the id missing from its column; where a column
+            // misses several, they go in the order in which app.resources.ResourceIds.Strings
+            // lists the same ids.
+            ResUnassignedQ5 = 2131887163;
+            ResUnassignedR5 = 2131887164;
+            ResUnassignedY4 = 2131887119;
+            ResUnassignedA5 = 2131887125;
+            ResUnassignedB5 = 2131887121;
+            ResUnassignedB6 = 2131887174;
+            ResUnassignedC6 = 2131887175;
+            ResUnassignedD5 = 2131887123;
+            ResUnassignedD6 = 2131887176;
+            ResUnassignedF5 = 2131887126;
+            ResUnassignedK5 = 2131887131;
+            ResUnassignedL5 = 2131887132;
+            ResUnassignedM5 = 2131887133;
+            ResUnassignedN0 = 2131886873;
+            ResUnassignedO5 = 2131887135;
+            ResUnassignedR5b = 2131887138;
+            ResUnassignedS5 = 2131887139;
+            ResUnassignedT5 = 2131887140;
+            ResUnassignedX6 = 2131887196;
+            ResUnassignedZ6 = 2131887198;
+        }
     }
 }
