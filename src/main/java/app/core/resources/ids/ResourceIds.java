@@ -672,6 +672,50 @@ public final class ResourceIds
 
         public static final int attr442 = 2130968613;
 
+        /**
+         * Each field declared without a value takes the id missing at its place: in the rows of
+         * seven ids above (one per column, each column counting up), the one its column skips; in
+         * the run from attr360 on, the one its neighbours leave out.
+         */
+        static
+        {
+            attr011 = 2130969830;
+            attr054 = 2130969891;
+            attr059 = 2130969768;
+            attr066 = 2130969769;
+            attr073 = 2130969770;
+            attr078 = 2130969511;
+            attr080 = 2130969771;
+            attr085 = 2130969512;
+            attr099 = 2130969516;
+            attr100 = 2130969633;
+            attr132 = 2130969973;
+            attr159 = 2130969977;
+            attr181 = 2130969797;
+            attr188 = 2130969798;
+            attr189 = 2130969858;
+            attr195 = 2130969799;
+            attr199 = 2130969468;
+            attr202 = 2130969800;
+            attr209 = 2130969801;
+            attr218 = 2130969921;
+            attr239 = 2130969936;
+            attr262 = 2130969477;
+            attr283 = 2130969480;
+            attr289 = 2130969999;
+            attr290 = 2130969481;
+            attr297 = 2130969482;
+            attr325 = 2130969486;
+            attr332 = 2130969487;
+            attr346 = 2130969497;
+            attr362 = 2130968665;
+            attr382 = 2130968688;
+            attr405 = 2130968715;
+            attr407 = 2130968717;
+            attr408 = 2130968718;
+            attr409 = 2130968719;
+        }
+
     }
 
 }
