@@ -16,13 +16,13 @@ import androidx.appcompat.app.ActionBar;
 import androidx.viewbinding.ViewBinding;
 
 import app.theme.ThemeManager;
-import app.common.theme.ThemeStyle;
+import app.theme.Theme;
 
 import utils.ktx.ui.BitmapKt;
 import utils.ktx.ui.ContextKt;
-import app.utils.ui.BarUtils;
-import app.vmlib.base.BaseViewModel;
-import app.vmlib.base.ViewBindingActivity;
+import app.kit.utils.ui.StatusBarUtils;
+import me.drarebex.vmlib.base.BaseViewModel;
+import me.drarebex.vmlib.base.ViewBindingActivity;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Metadata;
@@ -33,7 +33,7 @@ import org.jetbrains.annotations.Nullable;
 @Metadata(d1 = {"\0X\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0006\b&\u0018\0 '*\b\b\0\u0010\u0001*\u00020\u0002*\b\b\u0001\u0010\u0003*\u00020\u00042\u000e\u0012\u0004\u0012\u0002H\u0001\u0012\u0004\u0012\u0002H\u00030\u0005:\u0001'B\u0005\u00a2\u0006\u0002\u0010\u0006J\u0012\u0010\r\u001a\u00020\u000e2\b\u0010\u000f\u001a\u0004\u0018\u00010\u0010H\u0014J\b\u0010\u0011\u001a\u00020\u000eH\u0014J\n\u0010\u0012\u001a\u0004\u0018\u00010\fH\u0016J\b\u0010\u0013\u001a\u00020\bH\u0016J\b\u0010\u0014\u001a\u00020\bH\u0014J\b\u0010\u0015\u001a\u00020\bH\u0014J\u0010\u0010\u0016\u001a\u00020\u000e2\u0006\u0010\u0017\u001a\u00020\u0018H\u0016J\u0012\u0010\u0019\u001a\u00020\u000e2\b\u0010\u001a\u001a\u0004\u0018\u00010\u001bH\u0014J\u0010\u0010\u001c\u001a\u00020\b2\u0006\u0010\u001d\u001a\u00020\u001eH\u0016J\b\u0010\u001f\u001a\u00020\u000eH\u0014J\u0012\u0010 \u001a\u00020\u000e2\b\b\u0001\u0010!\u001a\u00020\"H\u0004J!\u0010#\u001a\u00020\u000e2\b\b\u0001\u0010$\u001a\u00020\"2\n\b\u0003\u0010%\u001a\u0004\u0018\u00010\"\u00a2\u0006\u0002\u0010&R\u000e\u0010\u0007\u001a\u00020\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u000b\u001a\u0004\u0018\u00010\fX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006("}, d2 = {"Lme/drarebex/common/component/AbsBizActivity;", "U", "Lme/drarebex/vmlib/base/BaseViewModel;", "T", "Landroidx/viewbinding/ViewBinding;", "Lme/drarebex/vmlib/base/ViewBindingActivity;", "()V", "isFixedThemeStyle", "", "language", "Ljava/util/Locale;", "themeStyle", "Lme/drarebex/common/theme/ThemeStyle;", "attachBaseContext", "", "newBase", "Landroid/content/Context;", "beforeCreate", "getThemeStyle", "isDarkTheme", "isMenuTintEnabled", "isThemeStyleEnabled", "onConfigurationChanged", "newConfig", "Landroid/content/res/Configuration;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onPrepareOptionsMenu", "menu", "Landroid/view/Menu;", "onResume", "setStatusBarColor", "color", "", "setupActionBarIndicator", "restId", "iconColor", "(ILjava/lang/Integer;)V", "Companion", "biz_common_release"}, k = 1, mv = {1, 6, 0}, xi = 48)
 public abstract class AbsBizActivity<U extends BaseViewModel, T extends ViewBinding> extends ViewBindingActivity<U, T> {
     @Nullable
-    private ThemeStyle themeStyle;
+    private Theme themeStyle;
     private boolean isFixedThemeStyle;
     @NotNull
     private java.util.Locale language;
@@ -69,17 +69,17 @@ public abstract class AbsBizActivity<U extends BaseViewModel, T extends ViewBind
     @java.lang.Override
     public void onCreate(@Nullable
                          Bundle savedInstanceState) {
-        ThemeStyle currentStyle = ThemeManager.currentThemeStyle();
+        Theme currentStyle = ThemeManager.currentThemeStyle();
         themeStyle = currentStyle;
         if (getIntent().hasExtra(EXTRA_FORCE_THEME_Id)) {
             isFixedThemeStyle = true;
             int themeId = getIntent().getIntExtra(EXTRA_FORCE_THEME_Id, currentStyle.getId());
-            themeStyle = ThemeStyle.Companion.fromId(themeId);
+            themeStyle = Theme.Companion.fromId(themeId);
         }
         if (isThemeStyleEnabled()) {
-            setTheme(currentStyle.getThemeResId());
+            setTheme(themeStyle.getThemeResId());
             ThemeManager.applyTheme(this);
-            BarUtils.setStatusBarColor(this, currentStyle.getStatusBarColor());
+            StatusBarUtils.setStatusBarColor(this, themeStyle.getStatusBarColor());
         }
         beforeCreate();
         super.onCreate(savedInstanceState);
@@ -89,7 +89,7 @@ public abstract class AbsBizActivity<U extends BaseViewModel, T extends ViewBind
     public boolean onPrepareOptionsMenu(@NotNull
                                         Menu menu) {
         if (isThemeStyleEnabled() && isMenuTintEnabled()) {
-            ThemeStyle style = themeStyle;
+            Theme style = themeStyle;
             if (style != null) {
                 ThemeManager.tintMenu(menu, style);
             }
@@ -110,9 +110,9 @@ public abstract class AbsBizActivity<U extends BaseViewModel, T extends ViewBind
     }
 
     @Nullable
-    public ThemeStyle getThemeStyle() {
+    public Theme getThemeStyle() {
         if (isThemeStyleEnabled()) {
-            ThemeStyle style = themeStyle;
+            Theme style = themeStyle;
             if (style != null) {
                 return style;
             }
@@ -121,7 +121,7 @@ public abstract class AbsBizActivity<U extends BaseViewModel, T extends ViewBind
     }
 
     public boolean isDarkTheme() {
-        ThemeStyle style = themeStyle;
+        Theme style = themeStyle;
         return style != null && style.isDark();
     }
 
@@ -145,7 +145,7 @@ public abstract class AbsBizActivity<U extends BaseViewModel, T extends ViewBind
         int color;
         if (iconColor == null) {
             if (isThemeStyleEnabled()) {
-                ThemeStyle style = themeStyle;
+                Theme style = themeStyle;
                 if (style != null) {
                     color = style.getIconColor();
                 } else {
