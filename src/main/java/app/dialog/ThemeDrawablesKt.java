@@ -6,9 +6,9 @@ import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.kit.common.R;
+import me.drarebex.common.R;
 import app.theme.ThemeManager;
-import app.kit.common.theme.ThemeStyle;
+import app.theme.Theme;
 import utils.ktx.ui.BitmapKt;
 import utils.ktx.ui.ContextKt;
 
@@ -20,8 +20,8 @@ public final class ThemeDrawablesKt {
      */
     @org.jetbrains.annotations.NotNull()
     public static final android.graphics.drawable.Drawable getClearDrawable(@org.jetbrains.annotations.Nullable()
-    ThemeStyle themeStyle) {
-        ThemeStyle style = themeStyle == null ? ThemeManager.getThemeStyle() : themeStyle;
+    Theme themeStyle) {
+        Theme style = themeStyle == null ? ThemeManager.getThemeStyle() : themeStyle;
         return BitmapKt.tintDrawable(ContextKt.drawableOf(R.drawable.ic_clear), style.getTextColor());
     }
 }
