@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import me.drarebex.uix.pages.R;
 
 import utils.ktx.ui.FloatUtilsKt;
-import com.example.base.log.Logger;
+import lib.utils.ktx.log.Logger;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
