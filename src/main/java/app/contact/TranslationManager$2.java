@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.Nullable;
 
-import uix.widget.dialog.BeautyDialog;
-import uix.widget.dialog.DialogHelper;
+import me.drarebex.uix.widget.dialog.BeautyDialog;
+import me.drarebex.uix.widget.dialog.DialogHelper;
 
 /**
  * Dismisses the dialog it is called with.

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.Nullable;
 
-import uix.widget.dialog.BeautyDialog;
-import uix.widget.dialog.DialogHelper;
-import uix.widget.dsl.cache.IDialogContent;
-import uix.widget.dsl.IDialogTitle;
+import me.drarebex.uix.widget.dialog.BeautyDialog;
+import me.drarebex.uix.widget.dialog.DialogHelper;
+import me.drarebex.uix.widget.dialog.content.IDialogContent;
+import me.drarebex.uix.widget.dialog.title.IDialogTitle;
 
 /**
  * Dismisses the dialog when its button is clicked.

@@ -21,6 +21,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.functions.Function1;
 
@@ -30,18 +31,17 @@ import me.drarebex.common.model.TranslationData;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import u2c8.u2bcuff9e.u2beu2be;
-import u2c8.u2bdu1d54.u2bbu2bb;
-import u2c8.u2bdu640.u1427;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
-import app.R;
-import app.dialog.DialogUtils;
+import me.drarebex.language.R;
+import app.core.common.dialog.DialogKt;
 import app.theme.Theme;
 import app.theme.ThemeManager;
-import app.web.UrlOpener;
+import app.utils.common.IntentUtils;
 
-import uix.widget.dialog.BeautyDialog;
-import uix.widget.dialog.DialogHelper;
+import me.drarebex.uix.widget.dialog.BeautyDialog;
+import me.drarebex.uix.widget.dialog.DialogHelper;
 import uix.widget.span.click.ChildClickSpan;
 import uix.widget.text.TextStyle;
 import uix.widget.util.StringUtils;
@@ -208,7 +208,7 @@ public final class TranslationManager {
         Theme theme = ThemeManager.getTheme();
         int textColor = theme.getTextColor();
         int textBgColor = theme.getBackgroundColor();
-        String gradeText = ContextKt.getStringWithArgs(R.string.gradeFormat, u1427.ᵢ(u1427.י(data.getGrade(), 0), 100) + "%");
+        String gradeText = ContextKt.getStringWithArgs(R.string.gradeFormat, RangesKt.coerceAtMost(RangesKt.coerceAtLeast(data.getGrade(), 0), 100) + "%");
         // The colour is chosen from the grade exactly as stored, not from the text built above.
         int gradeTextColor = getGradeColor(data.getGrade());
 
@@ -262,7 +262,7 @@ public final class TranslationManager {
             List<String> strings = new ArrayList<>(customTags.size());
             for (String tag : customTags) {
                 // Tags are mapped first, then blank results are dropped; order is kept.
-                strings.add(u2bbu2bb.ˑʿ(tag).toString());
+                strings.add(StringsKt.trim((CharSequence) tag).toString());
             }
 
             List<String> tagNames = new ArrayList<>();
@@ -311,7 +311,7 @@ public final class TranslationManager {
     @JvmStatic
     public static void showSourceOpenDialog(@NotNull AppCompatActivity activity, @NotNull String source) {
         if (isSourceWebsite(source)) {
-            DialogUtils.showMessage(ContextKt.getString(R.string.sourceTitle),
+            DialogKt.showMessage$default(ContextKt.getString(R.string.sourceTitle),
                             ContextKt.getString(R.string.sourceMessage) + "\n" + source,
                             ContextKt.getString(R.string.openText), ContextKt.getString(R.string.cancelText),
                     0, null, null, null, TranslationManager$2.INSTANCE,
@@ -319,7 +319,7 @@ public final class TranslationManager {
                         @Override
                         public Unit invoke(@Nullable BeautyDialog dlg) {
                             // The site is opened before the dialog is dismissed.
-                            UrlOpener.openWebsite(activity, source, null, 2, null);
+                            IntentUtils.openUrl$default(activity, source, null, 2, null);
                             DialogHelper.dismiss(dlg);
                             return Unit.INSTANCE;
                         }
@@ -333,20 +333,20 @@ public final class TranslationManager {
             int mode = 3;
             // Following system and dark gives 2; not following and light gives 1; both other
             // combinations keep 3.
-            if (ThemeHelper.isFollowSystem()) {
-                if (ThemeHelper.isDark()) {
+            if (ThemeManager.INSTANCE.isFollowSystemTheme()) {
+                if (ThemeManager.isDarkTheme()) {
                     mode = 2;
                 }
-            } else if (!ThemeHelper.isDark()) {
+            } else if (!ThemeManager.isDarkTheme()) {
                 mode = 1;
             }
 
             BeautyDialog.Builder builder = new BeautyDialog.Builder();
             builder.setBackgroundColor(theme.getDialogColor());
-            builder.setMode(mode);
-            DialogUtils.setTitle(builder, R.string.sourceTitle, 0, null, 6, null);
-            DialogUtils.setMessage(builder, source, 0, null, null, 14, null);
-            DialogUtils.setPositiveButton(builder, R.string.closeText, null, TranslationManager$4.INSTANCE, 2, null);
+            builder.setStyle(mode);
+            DialogKt.title$default(builder, R.string.sourceTitle, 0, null, 6, null);
+            DialogKt.message$default(builder, source, 0, null, null, 14, null);
+            DialogKt.button$default(builder, R.string.closeText, null, TranslationManager$4.INSTANCE, 2, null);
             builder.build().show(activity.getSupportFragmentManager(), tag);
         }
     }
@@ -360,8 +360,8 @@ public final class TranslationManager {
 
     @JvmStatic
     public static boolean hasExams(@Nullable List<String> exams) {
-        // True only for a non-empty list whose u2beu2be.ˆـ result is also non-empty.
-        return (exams != null && !exams.isEmpty()) && !TextUtils.isEmpty(u2beu2be.ˆـ(exams));
+        // True only for a non-empty list whose joined text is also non-empty.
+        return (exams != null && !exams.isEmpty()) && !TextUtils.isEmpty(CollectionsKt.joinToString(exams, "", "", "", -1, "", null));
     }
 
     /**
