@@ -2,6 +2,8 @@ package app.core.repo.launchtime
 
 import app.device.repo.BaseRepo
 import app.repo.launchtime.AddTranslationSink
+import app.repo.launchtime.ReviewTranslationSink
+import app.repo.launchtime.addReviewRecordBlock
 import app.repo.launchtime.DailyActivityResultCallback
 import app.repo.launchtime.ExportTranslationSink
 import app.repo.launchtime.ReviewDatasetsSink
@@ -41,6 +43,11 @@ object LaunchTimeRepo : BaseRepo() {
     @JvmStatic
     fun updateTranslation(data: TranslationData, callback: (Resources<TranslationData>) -> Unit = ExportTranslationSink): Job =
         launch(callback) { runSafely(callback) { updateTranslationBlock(data) } }
+
+    /** Records a review of the translation: a higher grade and the review time appended. */
+    @JvmStatic
+    fun addReviewRecord(data: TranslationData, callback: (Resources<TranslationData>) -> Unit = ReviewTranslationSink): Job =
+        launch(callback) { runSafely(callback) { addReviewRecordBlock(data) } }
 
     /** The translations to review in the dataset. */
     @JvmStatic

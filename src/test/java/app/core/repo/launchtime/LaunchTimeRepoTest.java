@@ -160,6 +160,24 @@ public class LaunchTimeRepoTest {
     }
 
     @Test
+    public void addingAReviewRecordRaisesTheGradeAndAppendsTheTime() throws Exception {
+        TranslationData word = word("apple");
+        word.setGrade(40);
+        TranslationData saved = save(word);
+        long before = System.currentTimeMillis();
+
+        Resources<TranslationData> res = request(cb -> LaunchTimeRepo.addReviewRecord(saved, cb));
+
+        assertTrue(res.message, res.isSuccess());
+        TranslationData stored = TranslationData.from(
+                offMain(() -> AppDatabase.getInstance().getTranslationEntityDao().getByWords("apple")));
+        assertEquals(60, stored.getGrade());
+        assertEquals(1, stored.getReviewed().size());
+        assertTrue(stored.getReviewed().get(0) >= before);
+        assertTrue(stored.getLastReviewedTime().getTime() >= before);
+    }
+
+    @Test
     public void updatingATranslationNeverSavedFails() {
         Resources<TranslationData> res = request(cb -> LaunchTimeRepo.updateTranslation(word("plum"), cb));
         assertTrue(res.isError());
