@@ -111,10 +111,9 @@ public final class TranslationManager {
         if (meanings != null) {
             for (String meaning : meanings) {
                 // A part-of-speech prefix is recognised only when the first dot sits at index 1 to
-                // 4. So "n.apple" and "prep.in" qualify, while a longer prefix such as "interj."
-                // stays plain text.
+                // 6, so that "n.apple", "prep.in" and the longest prefix, "interj.", qualify.
                 int index = meaning.indexOf('.');
-                if (index >= 1 && index < 5) {
+                if (index >= 1 && index < 7) {
                     // The prefix keeps its dot, matching the WordProperty keys, e.g. "n.apple"
                     // gives "n.".
                     String property = StringUtils.substring(meaning, 0, index + 1);

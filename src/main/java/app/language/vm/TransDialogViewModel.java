@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.vmlib.base.BaseViewModel;
-import app.core.vmlib.bean.Resource;
+import me.drarebex.vmlib.base.BaseViewModel;
+import me.drarebex.vmlib.bean.Resources;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -38,9 +38,9 @@ public final class TransDialogViewModel extends BaseViewModel {
 
    public final void collectTranslation(@NotNull TranslationData translationData) {
       Intrinsics.checkNotNullParameter(translationData, "translationData");
-      LaunchTimeRepo.saveTranslation(translationData, (Function1)(new Function1<Resource<? extends TranslationData>, Unit>() {
+      LaunchTimeRepo.saveTranslation(translationData, (Function1)(new Function1<Resources<? extends TranslationData>, Unit>() {
          @Override
-         public final Unit invoke(@NotNull Resource<? extends TranslationData> res) {
+         public final Unit invoke(@NotNull Resources<? extends TranslationData> res) {
             Intrinsics.checkNotNullParameter(res, "res");
             TransDialogViewModel viewModel = TransDialogViewModel.this;
             Long sid = TransDialogViewModel.SID_COLLECT;
@@ -60,9 +60,9 @@ public final class TransDialogViewModel extends BaseViewModel {
    public final void doTranslate(@NotNull String text, @NotNull SourceWebView swv) {
       Intrinsics.checkNotNullParameter(text, "text");
       Intrinsics.checkNotNullParameter(swv, "swv");
-      ClickableAdapter.translate(text, swv, (Function1)(new Function1<Resource<? extends TranslationData>, Unit>() {
+      ClickableAdapter.translate(text, swv, (Function1)(new Function1<Resources<? extends TranslationData>, Unit>() {
          @Override
-         public final Unit invoke(@NotNull Resource<? extends TranslationData> res) {
+         public final Unit invoke(@NotNull Resources<? extends TranslationData> res) {
             Intrinsics.checkNotNullParameter(res, "res");
             TransDialogViewModel viewModel = TransDialogViewModel.this;
             if (res.isLoading()) {

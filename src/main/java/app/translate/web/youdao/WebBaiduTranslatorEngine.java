@@ -2,6 +2,7 @@ package app.translate.web.youdao;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.net.Uri;
 import android.os.Message;
 import android.text.TextUtils;
 
@@ -15,12 +16,11 @@ import me.drarebex.common.engine.model.TranslationEngineEnum;
 import me.drarebex.common.engine.model.TranslationResult;
 import me.drarebex.common.widget.SourceWebView;
 
-import app.translate.vmlib.bean.Resource;
+import me.drarebex.vmlib.bean.Resources;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@Metadata(d1 = {"\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u00182\u00020\u0001:\u0002\u0018\u0019B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0010\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fH\u0002J\b\u0010\r\u001a\u00020\u000eH\u0016J\u0010\u0010\u000f\u001a\u00020\u00062\u0006\u0010\u0010\u001a\u00020\u0006H\u0016J\u0010\u0010\u0011\u001a\u00020\u00062\u0006\u0010\u0012\u001a\u00020\u0006H\u0002J*\u0010\u0013\u001a\u00020\n2\u0006\u0010\u0010\u001a\u00020\u00062\u0018\u0010\u0014\u001a\u0014\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00170\u0016\u0012\u0004\u0012\u00020\n0\u0015H\u0016R\u0010\u0010\u0005\u001a\u0004\u0018\u00010\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u0007\u001a\u0004\u0018\u00010\bX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u001a"}, d2 = {"Lme/drarebex/common/engine/translation/WebBaiduTranslatorEngine;", "Lme/drarebex/common/engine/translation/AbsTranslationEngine;", "sourceWebView", "Lme/drarebex/common/widget/SourceWebView;", "(Lme/drarebex/common/widget/SourceWebView;)V", "address", "", "resultHandler", "Landroid/os/Handler;", "checkTranslationResult", "", "message", "Landroid/os/Message;", "getTypeEnum", "Lme/drarebex/common/engine/model/TranslationEngineEnum;", "getWebUrl", "text", "handleHtmlContent", "origin", "translate", "callback", "Lkotlin/Function1;", "Lme/drarebex/vmlib/bean/Resources;", "Lme/drarebex/common/engine/model/TranslationResult;", "Companion", "GetTranslationCommand", "biz_common_release"}, k = 1, mv = {1, 6, 0}, xi = 48)
 public final class WebBaiduTranslatorEngine extends AbsTranslationEngine {
     @Nullable
     private String address;
@@ -56,27 +56,25 @@ public final class WebBaiduTranslatorEngine extends AbsTranslationEngine {
     @Override()
     public java.lang.String getWebUrl(@NotNull()
     java.lang.String text) {
-        if (TextUtils.isEmpty(address)) {
-            address = "https://fanyi.baidu.com/#zh/en/" + text;
-        }
+        address = "https://fanyi.baidu.com/#zh/en/" + Uri.encode(text);
         return address;
     }
     
     @Override()
     public void translate(@NotNull()
     java.lang.String text, @NotNull()
-    Function1<? super Resource<TranslationResult>, Unit> callback) {
+    Function1<? super Resources<TranslationResult>, Unit> callback) {
         String url = getWebUrl(text);
         getSourceWebView().load(url, new SourceWebView.Callback() {
             @Override
             public void onError(int code, @NotNull String description) {
-                Resource<TranslationResult> resource = Resource.failure(String.valueOf(code), description);
+                Resources<TranslationResult> resource = Resources.failure(String.valueOf(code), description);
                 callback.invoke(resource);
             }
 
             @Override
             public void onInterrupted() {
-                Resource<TranslationResult> resource = Resource.failure("", "interrupted");
+                Resources<TranslationResult> resource = Resources.failure("", "interrupted");
                 callback.invoke(resource);
             }
 
@@ -111,7 +109,7 @@ public final class WebBaiduTranslatorEngine extends AbsTranslationEngine {
                     result.setEngine(TranslationEngineEnum.BAIDU_TRANSLATE);
                     result.setWords(command.getText());
                     result.setMeanings(CollectionsKt.listOf(content));
-                    Resource<TranslationResult> resource = Resource.success(result);
+                    Resources<TranslationResult> resource = Resources.success(result);
                     command.getCallback().invoke(resource);
                     Handler handler = resultHandler;
                     if (handler != null) {
@@ -119,7 +117,7 @@ public final class WebBaiduTranslatorEngine extends AbsTranslationEngine {
                     }
                 } else {
                     if (message.arg1 >= CHECK_RESULT_MAX_RETRY_COUNT) {
-                        Resource<TranslationResult> resource = Resource.failure("", "translation not found");
+                        Resources<TranslationResult> resource = Resources.failure("", "translation not found");
                         command.getCallback().invoke(resource);
                         Handler handler = resultHandler;
                         if (handler != null) {
@@ -137,8 +135,8 @@ public final class WebBaiduTranslatorEngine extends AbsTranslationEngine {
             });
         } catch (Throwable e) {
             if (message.arg1 >= CHECK_RESULT_MAX_RETRY_COUNT) {
-                Resource<TranslationResult> resource = Resource.failure("-1", e.getMessage());
-                resource.setThrowable(e);
+                Resources<TranslationResult> resource = Resources.failure("-1", e.getMessage());
+                resource.throwable = e;
                 command.getCallback().invoke(resource);
                 Handler handler = resultHandler;
                 if (handler != null) {
@@ -173,11 +171,11 @@ public final class WebBaiduTranslatorEngine extends AbsTranslationEngine {
         @NotNull()
         private java.lang.String text;
         @NotNull()
-        private Function1<? super Resource<TranslationResult>, Unit> callback;
+        private Function1<? super Resources<TranslationResult>, Unit> callback;
         
         public GetTranslationCommand(@NotNull()
         java.lang.String text, @NotNull()
-        Function1<? super Resource<TranslationResult>, Unit> callback) {
+        Function1<? super Resources<TranslationResult>, Unit> callback) {
             super();
             this.text = text;
             this.callback = callback;
@@ -194,12 +192,12 @@ public final class WebBaiduTranslatorEngine extends AbsTranslationEngine {
         }
         
         @NotNull()
-        public final Function1<Resource<TranslationResult>, Unit> getCallback() {
-            return (Function1<Resource<TranslationResult>, Unit>) (Function1) callback;
+        public final Function1<Resources<TranslationResult>, Unit> getCallback() {
+            return (Function1<Resources<TranslationResult>, Unit>) (Function1) callback;
         }
         
         public final void setCallback(@NotNull()
-        Function1<? super Resource<TranslationResult>, Unit> callback) {
+        Function1<? super Resources<TranslationResult>, Unit> callback) {
             this.callback = callback;
         }
         
@@ -209,14 +207,14 @@ public final class WebBaiduTranslatorEngine extends AbsTranslationEngine {
         }
         
         @NotNull()
-        public final Function1<Resource<TranslationResult>, Unit> component2() {
-            return (Function1<Resource<TranslationResult>, Unit>) (Function1) callback;
+        public final Function1<Resources<TranslationResult>, Unit> component2() {
+            return (Function1<Resources<TranslationResult>, Unit>) (Function1) callback;
         }
         
         @NotNull()
         public final GetTranslationCommand copy(@NotNull()
         java.lang.String text, @NotNull()
-        Function1<? super Resource<TranslationResult>, Unit> callback) {
+        Function1<? super Resources<TranslationResult>, Unit> callback) {
             return new GetTranslationCommand(text, callback);
         }
         

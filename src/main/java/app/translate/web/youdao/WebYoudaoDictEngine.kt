@@ -1,7 +1,6 @@
 package app.translate.web.youdao
 
-import android.text.TextUtils
-import app.translate.resource.Resource
+import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
@@ -11,24 +10,23 @@ import me.drarebex.common.engine.model.TranslationResult
 import me.drarebex.common.engine.model.WordInflection
 import me.drarebex.common.engine.model.WordPhone
 import me.drarebex.common.widget.SourceWebView
+import me.drarebex.vmlib.bean.Resources
 import org.jsoup.Jsoup
 
 /**
  * Youdao dictionary trans engine
  */
-class WebYoudaoDictEngine(sourceWebView: SourceWebView) : BaseTranslationEngine(sourceWebView) {
+class WebYoudaoDictEngine(sourceWebView: SourceWebView) : AbsTranslationEngine(sourceWebView) {
 
     private var job: Job? = null
     private var address: String? = null
 
     override fun getWebUrl(text: String): String {
-        if (TextUtils.isEmpty(address)) {
-            address = "https://dict.youdao.com/result?word=$text&lang=en"
-        }
+        address = System.getProperty(HOST_PROPERTY, HOST) + "/result?word=" + Uri.encode(text) + "&lang=en"
         return address!!
     }
 
-    private fun startParse(text: String, html: String, callback: (Resource<TranslationResult>) -> Unit) {
+    private fun startParse(text: String, html: String, callback: (Resources<TranslationResult>) -> Unit) {
         // Cancel any parse still running so that only the newest page's result reaches a callback.
         job?.cancel()
         job = launch(callback) {
@@ -120,11 +118,11 @@ class WebYoudaoDictEngine(sourceWebView: SourceWebView) : BaseTranslationEngine(
                     result
                 }
             }.onSuccess {
-                callback(Resource.success(it))
+                callback(Resources.success(it))
             }.onFailure {
                 // Parse failures use code "-1", apart from WebView errors, which pass their own
                 // code, and interruptions, which pass an empty code.
-                callback(Resource.failure<TranslationResult>("-1", it.message).apply {
+                callback(Resources.failure<TranslationResult>("-1", it.message).apply {
                     throwable = it
                 })
                 it.printStackTrace()
@@ -133,24 +131,30 @@ class WebYoudaoDictEngine(sourceWebView: SourceWebView) : BaseTranslationEngine(
     }
 
     override fun translate(text: String,
-                           callback: (Resource<TranslationResult>) -> Unit) {
+                           callback: (Resources<TranslationResult>) -> Unit) {
         // The page is loaded in the WebView first. Parsing starts only once its HTML arrives.
-        sourceWebView.getHtml(getWebUrl(text), object : SourceWebView.Callback {
+        sourceWebView.load(getWebUrl(text), object : SourceWebView.Callback {
             override fun onGetHtml(html: String) {
                 startParse(text, html, callback)
             }
 
             override fun onInterrupted() {
-                callback(Resource.failure("", "interrupted"))
+                callback(Resources.failure("", "interrupted"))
             }
 
             override fun onError(errorCode: Int, description: String) {
-                callback(Resource.failure("$errorCode", description))
+                callback(Resources.failure("$errorCode", description))
             }
         })
     }
 
     override fun getTypeEnum(): TranslationEngineEnum {
         return TranslationEngineEnum.YOUDAO_DICT_WEB
+    }
+
+    companion object {
+        /** The system property that names the dictionary's host (scheme, host and port). */
+        const val HOST_PROPERTY = "dictionary.host"
+        const val HOST = "https://dict.youdao.com"
     }
 }

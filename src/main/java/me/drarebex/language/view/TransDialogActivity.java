@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.functions.Function1;
 
-import me.drarebex.common.dialog.DialogUtils;
+import app.core.common.dialog.DialogKt;
 import me.drarebex.common.model.TranslationData;
 import app.theme.Theme;
 import app.theme.ThemeManager;
@@ -30,13 +30,14 @@ import me.drarebex.vmlib.bean.Resources;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import u2ca.u2bc.u2c6.u2bd.u2bf.u2c6_2;
-import utils.ktx.ui.u2cbu2cb;
-import utils.ktx.ui.u2ceu2ce;
-import utils.ktx.ui.ufe73;
-import utils.ktx.ui.ufe76;
-import u2ca.u2bc.u2c8.u2cb.u2bc_2;
-import u2ca.u2bc.u2c9.u2ce.u2cb_2;
+import lib.utils.ktx.log.Logger;
+import me.drarebex.uix.widget.dialog.DialogHelper;
+import me.drarebex.utils.view.ViewBehaviorKt;
+import me.drarebex.vmlib.livedata.LiveDataObserver;
+import utils.ktx.ui.ContextKt;
+import utils.ktx.ui.DateUtilsKt;
+import utils.ktx.ui.FloatUtilsKt;
+import utils.ktx.ui.ToastKt;
 
 /**
  * The activity hold translation result.
@@ -78,30 +79,30 @@ public final class TransDialogActivity extends ViewBindingActivity<
     }
 
     private void observes() {
-        u2cb_2<TranslationData> observer = new u2cb_2<>(ᐧ().ﹳ(TranslationData.class, null));
-        observer.ˉ((Resources<TranslationData> it) -> {
-            TranslationData data = it.ʼ;
+        LiveDataObserver<TranslationData> observer = new LiveDataObserver<>(getResourceProvider().getLiveData(TranslationData.class, null));
+        observer.onSuccess((Resources<TranslationData> it) -> {
+            TranslationData data = it.data;
             if (data != null) {
                 // Updates are dropped while no result content exists, which is the case while only
                 // the input dialog is shown.
                 if (content != null) {
                     content.update(data, () -> {
-                        ʽᵎ().collectTranslation(data);
+                        getViewModel().collectTranslation(data);
                         return Unit.INSTANCE;
                     });
                 }
                 // Code 1 marks the result of adding the translation to the book.
-                Long code = it.ʿ;
+                Long code = it.sid;
                 if (code != null && code.longValue() == 1L) {
-                    u2ceu2ce.ـ(R.string.translation_added_to_book, false, 2, null);
+                    ToastKt.showResToastSuccess$default(R.string.translation_added_to_book, false, 2, null);
                 }
             } else {
-                u2ceu2ce.ʾ("illegal state: data is null", false, 2, null);
+                ToastKt.showTextToastError$default("illegal state: data is null", false, 2, null);
             }
             return Unit.INSTANCE;
         });
-        observer.ʿ((Resources<TranslationData> it) -> {
-            Long code = it.ʿ;
+        observer.onError((Resources<TranslationData> it) -> {
+            Long code = it.sid;
             // A failure with code 1 means adding to the book failed. It is only reported as a
             // message, and the translation already shown is left in place. Any other failure shows
             // an error with a retry.
@@ -109,22 +110,22 @@ public final class TransDialogActivity extends ViewBindingActivity<
                 if (content != null) {
                     content.setError(it.message, () -> {
                         // Retry translates again, using the value carried by the failed resource.
-                        ʽᵎ().doTranslate(it.udf4, getBinding().swv);
+                        getViewModel().doTranslate((String) it.extra, getBinding().webView);
                         return Unit.INSTANCE;
                     });
                 }
             } else {
-                u2ceu2ce.ʾ("failed to added: " + it.message, false, 2, null);
+                ToastKt.showTextToastError$default("failed to added: " + it.message, false, 2, null);
             }
             return Unit.INSTANCE;
         });
-        observer.ˆ((Resources<TranslationData> it) -> {
+        observer.onLoading((Resources<TranslationData> it) -> {
             if (content != null) {
-                content.setLoading(true, it.udf4);
+                content.setLoading(true, it.extra);
             }
             return Unit.INSTANCE;
         });
-        observer.ʻ(this);
+        observer.observe(this);
     }
 
     private void handleIntent() {
@@ -145,7 +146,7 @@ public final class TransDialogActivity extends ViewBindingActivity<
                 if (!TextUtils.isEmpty(text)) {
                     processText(String.valueOf(text));
                 } else {
-                    u2bc_2.י("the text to process is null");
+                    Logger.error("the text to process is null");
                 }
                 break;
             }
@@ -155,7 +156,7 @@ public final class TransDialogActivity extends ViewBindingActivity<
                     Analytics.logEvent("SAMPLE_BUSINESS_NAME_TRANSLATE");
                     processText(String.valueOf(text));
                 } else {
-                    u2bc_2.י("the text to process is null");
+                    Logger.error("the text to process is null");
                 }
                 break;
             }
@@ -166,31 +167,31 @@ public final class TransDialogActivity extends ViewBindingActivity<
 
     private void processText(String text) {
         int style = ThemeManager.isDarkTheme()
-                ? BeautyDialog.u2be_2.ʻ.ʽ()
-                : BeautyDialog.u2be_2.ʻ.ʾ();
-        float radius = ufe76.ʽ(5.0F);
+                ? BeautyDialog.getDarkBackgroundColor()
+                : BeautyDialog.getLightBackgroundColor();
+        float radius = FloatUtilsKt.roundFloat(5.0F);
         // Content must be assigned before the translation starts, because the observers only
         // update it when it is non-null.
         content = new TranslationResultContent(text);
-        String tag = ufe73.ˆ();
-        BeautyDialog.u2bd_3 builder = new BeautyDialog.u2bd_3();
-        builder.ᐧ(0);
-        builder.ᵎ(2);
-        builder.ٴ(ufe76.ʻ(5.0F));
-        builder.ـ(u2ca.u2bc.u2c8.u2cf.u2be_2.ﹶﹶ(style, 0.0F, 0.0F, radius, radius));
-        builder.ˏ(content);
+        String tag = DateUtilsKt.currentDateString();
+        BeautyDialog.Builder builder = new BeautyDialog.Builder();
+        builder.setMargin(0);
+        builder.setStyle(2);
+        builder.setCornerRadius(FloatUtilsKt.floatToIntRound(5.0F));
+        builder.setBackground(ViewBehaviorKt.roundRectBackground(style, 0.0F, 0.0F, radius, radius));
+        builder.setContent(content);
         // Dismissing the result dialog always ends the activity.
-        builder.ˆ(it -> {
+        builder.setOnDismissListener(it -> {
             TransDialogActivity.this.finish();
             return Unit.INSTANCE;
         });
-        builder.ʾ().ˊˊ(ʻᐧ(), tag);
+        builder.build().show(getSupportFragmentManager(), tag);
 
-        ʽᵎ().doTranslate(text, getBinding().swv);
+        getViewModel().doTranslate(text, getBinding().webView);
     }
 
     private void showInputDialog() {
-        String tag = ufe73.ˆ();
+        String tag = DateUtilsKt.currentDateString();
         Theme theme = ThemeManager.getTheme();
         // Dialog style by device type and orientation.
         int style;
@@ -199,48 +200,48 @@ public final class TransDialogActivity extends ViewBindingActivity<
         } else {
             style = DeviceUtils.isLandscapeMode() ? 3 : 1;
         }
-        BeautyDialog.u2bd_3 builder = new BeautyDialog.u2bd_3();
-        builder.ʿ(theme.getTitle());
-        builder.ᵔ(style);
-        DialogUtils.title$default(builder, R.string.shortcut_translate_name_long, 0, null, 6, null);
-        DialogUtils.editor$default(builder, null, null,
-                u2cbu2cb.ᵢ(R.string.common_input_here), "", false, 5, 400, false,
+        BeautyDialog.Builder builder = new BeautyDialog.Builder();
+        builder.setDarkTheme(theme.isDark());
+        builder.setStyle(style);
+        DialogKt.title$default(builder, R.string.shortcut_translate_name_long, 0, null, 6, null);
+        DialogKt.editor$default(builder, null, null,
+                ContextKt.getString(R.string.common_input_here), "", false, 5, 400, false,
                 (SimpleEditor.Builder editor) -> {
-                    editor.ٴ(u2cbu2cb.ᵢ(R.string.shortcut_translate_tip));
+                    editor.setTip(ContextKt.getString(R.string.shortcut_translate_tip));
                     return Unit.INSTANCE;
                 }, 131, null);
-        DialogUtils.buttons$default(builder, R.string.common_cancel, R.string.shortcut_translate_translate, null,
+        DialogKt.buttons$default(builder, R.string.common_cancel, R.string.shortcut_translate_translate, null,
                 (dialog, title, content) -> {
-                    u2c6_2.ʼ(dialog);
+                    DialogHelper.dismiss(dialog);
                     TransDialogActivity.this.finish();
                     return Unit.INSTANCE;
                 },
                 (dialog, title, content) -> {
                     SimpleEditor editor = content instanceof SimpleEditor ? (SimpleEditor) content : null;
-                    Editable editable = editor == null ? null : editor.ᴵᴵ();
+                    Editable editable = editor == null ? null : editor.getEditable();
                     // A missing editor or empty text becomes "", which shows the hint and keeps
                     // the input dialog open.
                     String text = editable == null ? "" : editable.toString();
                     if (TextUtils.isEmpty(text)) {
-                        u2ceu2ce.ﹳ(R.string.input_empty_hint, false, 2, null);
+                        ToastKt.showResToastWarning$default(R.string.input_empty_hint, false, 2, null);
                     } else {
                         // Clear the flag before dismissing, so the dismiss listener below keeps
                         // the activity open while the result dialog takes over.
                         finishWhenInputDialogDismiss = false;
-                        u2c6_2.ʼ(dialog);
+                        DialogHelper.dismiss(dialog);
                         processText(text);
                     }
                     return Unit.INSTANCE;
                 }, 4, null);
         // Cancel and a plain dismiss end the activity. A successful submit has already cleared the
         // flag.
-        builder.ˆ(it -> {
+        builder.setOnDismissListener(it -> {
             if (finishWhenInputDialogDismiss) {
                 TransDialogActivity.this.finish();
             }
             return Unit.INSTANCE;
         });
-        builder.ʾ().ˊˊ(ʻᐧ(), tag);
+        builder.build().show(getSupportFragmentManager(), tag);
     }
 
     /**
@@ -260,14 +261,14 @@ public final class TransDialogActivity extends ViewBindingActivity<
         @JvmStatic
         public final void open(@NotNull Context context, @NotNull String text,
                 @NotNull Function1<? super ActivityUtils.Builder<? extends Activity>, Unit> custom) {
-            ActivityUtils.Builder builder = ActivityUtils.ˊ(TransDialogActivity.class)
-                    .ــ(ACTION_TRANSLATE_TEXT)
-                    .ᐧ(ARGS_KEY_TEXT_TO_TRANSLATE, text)
-                    .ˎˎ(0);
+            ActivityUtils.Builder<TransDialogActivity> builder = ActivityUtils.builderFor(TransDialogActivity.class)
+                    .setAction(ACTION_TRANSLATE_TEXT)
+                    .putArg(ARGS_KEY_TEXT_TO_TRANSLATE, text)
+                    .setFlag(0);
             // The caller's customization runs after the action and text are set, so it may add to
             // or override them before the start.
             custom.invoke(builder);
-            builder.ʿ(context);
+            builder.start(context);
         }
     }
 }

@@ -1,0 +1,218 @@
+package me.drarebex.language.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.text.Spanned;
+import android.util.Log;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.room.RoomDatabase;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+import java.util.function.Function;
+
+import app.database.AppDatabase;
+import app.language.widget.TranslationResultContent;
+import app.translate.web.youdao.WebYoudaoDictEngine;
+import dictserver.DictionaryPageServer;
+import kotlin.Unit;
+import me.drarebex.common.database.model.TranslationEntity;
+import me.drarebex.language.R;
+import me.drarebex.language.databinding.DialogTranslationResultContentBinding;
+import me.drarebex.uix.widget.dialog.BeautyDialog;
+import uix.widget.span.click.ChildClickSpan;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class TransDialogActivityTest {
+
+    private DictionaryPageServer server;
+
+    @Before
+    public void startPageServer() throws Exception {
+        server = new DictionaryPageServer(0, Paths.get("stubs/dictserver/words.txt"));
+        server.start();
+        System.setProperty(WebYoudaoDictEngine.HOST_PROPERTY, server.getHost());
+    }
+
+    @After
+    public void stopPageServerAndCloseDatabase() throws Exception {
+        server.stop();
+        System.clearProperty(WebYoudaoDictEngine.HOST_PROPERTY);
+        Field instance = AppDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        AppDatabase db = (AppDatabase) instance.get(null);
+        if (db != null) {
+            Field database = AppDatabase.class.getDeclaredField("database");
+            database.setAccessible(true);
+            ((RoomDatabase) database.get(db)).close();
+            instance.set(null, null);
+        }
+    }
+
+    /** Idles the main looper, while the page loads and parses off it, until done. */
+    private static void await(String what, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+
+    private static TransDialogActivity start(Intent intent) {
+        TransDialogActivity activity = Robolectric.buildActivity(TransDialogActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static Intent processText(String text) {
+        return new Intent(Intent.ACTION_PROCESS_TEXT)
+                .setClass(RuntimeEnvironment.getApplication(), TransDialogActivity.class)
+                .putExtra(Intent.EXTRA_PROCESS_TEXT, text);
+    }
+
+    private static BeautyDialog dialog(TransDialogActivity activity, boolean result) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof BeautyDialog && (((BeautyDialog) f).getContent() instanceof TranslationResultContent) == result) {
+                return (BeautyDialog) f;
+            }
+        }
+        return null;
+    }
+
+    /** The result dialog's views, once it shows them. */
+    private static DialogTranslationResultContentBinding result(TransDialogActivity activity) {
+        BeautyDialog dialog = dialog(activity, true);
+        TranslationResultContent content = dialog == null ? null : (TranslationResultContent) dialog.getContent();
+        return content == null || content.getDialog() == null ? null : content.getBinding();
+    }
+
+    private static boolean shows(TransDialogActivity activity, Function<DialogTranslationResultContentBinding, View> view) {
+        DialogTranslationResultContentBinding b = result(activity);
+        return b != null && view.apply(b).getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void processTextShowsTheMeaningsAndPhonesOfTheWordFromItsPage() throws Exception {
+        TransDialogActivity activity = start(processText("hello"));
+
+        await("the result", () -> shows(activity, b -> b.resultLayout));
+
+        DialogTranslationResultContentBinding b = result(activity);
+        assertEquals("hello", b.textView.getText().toString());
+        assertEquals(2, b.flPhones.getChildCount());
+        assertEquals("UK/həˈləʊ/", ((TextView) b.flPhones.getChildAt(0)).getText().toString());
+        List<?> meanings = ((BaseQuickAdapter<?, ?>) b.meaningsList.getAdapter()).getData();
+        assertEquals(2, meanings.size());
+        assertTrue(meanings.get(0).toString(), meanings.get(0).toString().startsWith("interj."));
+        assertTrue(meanings.get(1).toString().contains("a greeting"));
+        // "interj." is the longest part of speech: its dot lies past index 4.
+        assertTrue("interj. is a part of speech", meanings.get(0) instanceof Spanned);
+        Spanned interj = (Spanned) meanings.get(0);
+        ChildClickSpan[] chips = interj.getSpans(0, interj.length(), ChildClickSpan.class);
+        assertEquals(1, chips.length);
+        assertEquals("interj.".length(), interj.getSpanEnd(chips[0]));
+        assertEquals("CET4", b.examTypesText.getText().toString());
+        assertEquals(View.GONE, b.errorLayout.getVisibility());
+        assertEquals(View.GONE, b.lottieView.getVisibility());
+        // The server's check of the word stops at Shield and ends in the repository's error path.
+        await("the word check's failure", () -> ShadowLog.getLogsForTag("Logger").stream()
+                .anyMatch(l -> l.type == Log.DEBUG && l.msg.startsWith("failed to check translation result existence")));
+    }
+
+    @Test
+    public void addSavesTheWordToTheBookAndSaysSo() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        TransDialogActivity.open(app, "apple", builder -> Unit.INSTANCE);
+        TransDialogActivity activity = start(shadowOf(app).getNextStartedActivity());
+        await("the result", () -> shows(activity, b -> b.resultLayout));
+
+        result(activity).addText.performClick();
+
+        String added = app.getString(R.string.translation_added_to_book);
+        await("the toast", () -> added.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.VISIBLE, result(activity).addedImage.getVisibility());
+        assertEquals(View.GONE, result(activity).addImage.getVisibility());
+        TranslationEntity saved = Executors.newSingleThreadExecutor()
+                .submit(() -> AppDatabase.getInstance().getTranslationEntityDao().getByWords("apple")).get();
+        assertNotNull(saved);
+        assertEquals(Boolean.TRUE, saved.getAddedByUser());
+        assertTrue(saved.getMeaningsText().contains("a round fruit"));
+    }
+
+    @Test
+    public void aFailedPageRequestShowsTheErrorAndRetryTranslatesAgain() throws Exception {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty(WebYoudaoDictEngine.HOST_PROPERTY, "http://127.0.0.1:" + closedPort);
+        TransDialogActivity activity = start(processText("run"));
+
+        await("the error", () -> shows(activity, b -> b.errorLayout));
+        assertEquals(View.GONE, result(activity).resultLayout.getVisibility());
+
+        System.setProperty(WebYoudaoDictEngine.HOST_PROPERTY, server.getHost());
+        result(activity).errorRetryText.performClick();
+
+        await("the result", () -> shows(activity, b -> b.resultLayout));
+        assertEquals("run", result(activity).textView.getText().toString());
+        assertEquals(View.GONE, result(activity).errorLayout.getVisibility());
+        assertEquals(2, result(activity).meaningsList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theInputDialogWithEmptyTextShowsTheHintAndTranslatesNothing() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent("me.drarebex.language.shortcut.TRANSLATE").setClass(app, TransDialogActivity.class);
+        TransDialogActivity activity = start(intent);
+        BeautyDialog input = dialog(activity, false);
+        assertNotNull(input);
+
+        input.requireView().findViewById(R.id.tv_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(app.getString(R.string.input_empty_hint), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity.getBinding().webView).getLastLoadedUrl());
+        assertNull(dialog(activity, true));
+        assertFalse(activity.isFinishing());
+
+        // With text, the input dialog hands over to the translation.
+        ((EditText) input.requireView().findViewById(R.id.et)).setText("book");
+        input.requireView().findViewById(R.id.tv_right).performClick();
+        await("the result", () -> shows(activity, b -> b.resultLayout));
+        assertEquals("book", result(activity).textView.getText().toString());
+        assertFalse(activity.isFinishing());
+    }
+}
