@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.adapter.binder.ItemBuilder;
+import me.drarebex.xadapter.viewholder.AdapterViewHolderSetup;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,11 +24,11 @@ public final class DetailActivity$2$1$1 extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object o) {
-        invoke2((ItemBuilder) o);
+        invoke2((AdapterViewHolderSetup) o);
         return Unit.INSTANCE;
     }
 
-    public final void invoke2(@NotNull ItemBuilder<WordInflection, BaseViewHolder> withType) {
+    public final void invoke2(@NotNull AdapterViewHolderSetup<WordInflection, BaseViewHolder> withType) {
         Intrinsics.checkNotNullParameter(withType, "$this$withType");
         withType.setBinder(DetailActivity$2$1$1$1.INSTANCE);
     }

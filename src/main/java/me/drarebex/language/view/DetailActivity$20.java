@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.lib.uix.widget.dialog.BeautyDialog;
-import app.lib.uix.widget.dialog.DialogHelper;
-import uix.widget.dsl.cache.IDialogContent;
-import uix.widget.dsl.IDialogTitle;
+import me.drarebex.uix.widget.dialog.BeautyDialog;
+import me.drarebex.uix.widget.dialog.DialogHelper;
+import me.drarebex.uix.widget.dialog.content.IDialogContent;
+import me.drarebex.uix.widget.dialog.title.IDialogTitle;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -28,6 +28,6 @@ public final class DetailActivity$20 extends Lambda implements Function3 {
 
     public final void invoke2(@Nullable BeautyDialog beautyDialog, @Nullable IDialogTitle iDialogTitle,
             @Nullable IDialogContent iDialogContent) {
-        DialogHelper.applyDefaults(beautyDialog);
+        DialogHelper.dismiss(beautyDialog);
     }
 }

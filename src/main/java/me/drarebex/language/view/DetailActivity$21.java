@@ -44,10 +44,10 @@ public final class DetailActivity$21 extends Lambda implements Function1 {
         DetailActivity detailActivity = this.$activity;
         String audio = this.$phoneItem.getAudio();
         Intrinsics.checkNotNull(audio);
-        DetailActivity.playAudio(detailActivity, audio);
+        detailActivity.playAudio(audio);
         DetailActivity detailActivity2 = this.$activity;
         AppCompatImageView appCompatImageView = this.$phoneBinding.iv;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView, "phoneBinding.iv");
-        DetailActivity.startPlayAnimation(detailActivity2, appCompatImageView);
+        detailActivity2.startPlayAnimation(appCompatImageView);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.adapter.binder.ItemBuilder;
+import me.drarebex.xadapter.viewholder.AdapterViewHolderSetup;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,11 +23,11 @@ public final class DetailActivity$3$1$1 extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object o) {
-        invoke2((ItemBuilder) o);
+        invoke2((AdapterViewHolderSetup) o);
         return Unit.INSTANCE;
     }
 
-    public final void invoke2(@NotNull ItemBuilder<CharSequence, BaseViewHolder> withType) {
+    public final void invoke2(@NotNull AdapterViewHolderSetup<CharSequence, BaseViewHolder> withType) {
         Intrinsics.checkNotNullParameter(withType, "$this$withType");
         withType.setBinder(new DetailActivity$3$1$1$1(this.this$0));
     }

@@ -17,7 +17,7 @@ import app.adapter.viewext.ViewHolderViewsKt;
 import app.theme.Theme;
 import utils.ktx.ui.AlphaKt;
 import utils.ktx.ui.FloatUtilsKt;
-import app.lib.utils.view.ViewBehaviorKt;
+import me.drarebex.utils.view.ViewBehaviorKt;
 
 import org.jetbrains.annotations.NotNull;
 

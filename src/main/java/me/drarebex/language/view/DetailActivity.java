@@ -50,12 +50,11 @@ import xadapter.res.AdapterSetupKt;
 import app.common.config.AppBootstrap;
 import app.common.component.AbsBizActivity;
 import me.drarebex.common.date.DateFormatter;
-import me.drarebex.common.dialog.DialogHelper;
+import app.core.common.dialog.DialogKt;
 import me.drarebex.common.engine.dictionary.OnlineResource;
 import me.drarebex.common.engine.model.ExampleSentence;
 import me.drarebex.common.engine.model.WordInflection;
 import me.drarebex.common.engine.model.WordPhone;
-import me.drarebex.common.helper.ThemeModes;
 import app.contact.TranslationManager;
 import me.drarebex.common.model.TranslationData;
 import app.dictionary.OnlineDictionaryRegistry;
@@ -69,7 +68,7 @@ import app.language.vm.DetailViewModel;
 import me.drarebex.uix.common.bean.TextStyleBeanBuilder;
 import me.drarebex.uix.widget.chart.ActivitiesMapView;
 import me.drarebex.uix.widget.dialog.BeautyDialog;
-import me.drarebex.uix.widget.dialog.content.Choices;
+import me.drarebex.uix.widget.dialog.content.SimpleList;
 import me.drarebex.uix.widget.dialog.content.SimpleEditor;
 import me.drarebex.uix.widget.layout.FlowLayout;
 import me.drarebex.uix.widget.layout.StateAwareNestedScrollView;
@@ -134,10 +133,10 @@ public final class DetailActivity extends AbsBizActivity<DetailViewModel, Activi
                 @NotNull
                 @Override
                 public BaseQuickAdapter<CharSequence, BaseViewHolder> invoke() {
-                    return AdapterSetupKt.buildAdapter(new MeaningAdapterSetup(DetailActivity.this));
+                    return AdapterSetupKt.buildAdapter(new DetailActivity$3$1(DetailActivity.this));
                 }
             });
-    private final Lazy inflectionAdapter = LazyKt.lazy(InflectionAdapterFactory.INSTANCE);
+    private final Lazy inflectionAdapter = LazyKt.lazy(DetailActivity$2.INSTANCE);
     private final Lazy sentenceAdapter = LazyKt.lazy(
             new Function0<BaseQuickAdapter<ExampleSentence, BaseViewHolder>>() {
                 @NotNull
@@ -278,19 +277,19 @@ public final class DetailActivity extends AbsBizActivity<DetailViewModel, Activi
             ab1.setDisplayHomeAsUpEnabled(true);
         }
 
-        AbsBizActivity.setBackIcon(this, R.drawable.uix_arrow_back_black_24dp, null, 2, null);
+        AbsBizActivity.setupActionBarIndicator$default(this, R.drawable.uix_arrow_back_black_24dp, null, 2, null);
 
         // recyclerview adapter
-        getBinding().rvMeanings.setAdapter(getMeaningAdapter());
-        getBinding().rvMeanings.setLayoutManager(new LinearLayoutManager(this,
+        getBinding().meanings.setAdapter(getMeaningAdapter());
+        getBinding().meanings.setLayoutManager(new LinearLayoutManager(this,
                 RecyclerView.VERTICAL, false));
 
-        getBinding().rvInflections.setAdapter(getInflectionAdapter());
-        getBinding().rvInflections.setLayoutManager(new LinearLayoutManager(this,
+        getBinding().inflections.setAdapter(getInflectionAdapter());
+        getBinding().inflections.setLayoutManager(new LinearLayoutManager(this,
                 RecyclerView.VERTICAL, false));
 
-        getBinding().rvSentences.setAdapter(getSentenceAdapter());
-        getBinding().rvSentences.setLayoutManager(new LinearLayoutManager(this,
+        getBinding().sentences.setAdapter(getSentenceAdapter());
+        getBinding().sentences.setLayoutManager(new LinearLayoutManager(this,
                 RecyclerView.VERTICAL, false));
 
         getBinding().scrollView.setOnScrollChangeCallback(getOnScrollChangeCallback());
@@ -330,12 +329,12 @@ public final class DetailActivity extends AbsBizActivity<DetailViewModel, Activi
                 return Unit.INSTANCE;
             }
         });
-        activitiesObserver.onError(MapErrorHandler.INSTANCE);
+        activitiesObserver.onError(DetailActivity$8.INSTANCE);
         activitiesObserver.observe(this);
     }
 
     // Returns a Kotlin Result value: Unit on success, a failure holder otherwise
-    private Object playAudio(String audioSource) {
+    Object playAudio(String audioSource) {
         try {
             if (animationView != null) {
                 Drawable drawable = ContextKt.getDrawable2(R.drawable.baseline_volume_down_24);
@@ -365,11 +364,11 @@ public final class DetailActivity extends AbsBizActivity<DetailViewModel, Activi
             return;
         }
 
-        List<Choices.Item> items = new ArrayList<>();
+        List<SimpleList.Item> items = new ArrayList<>();
         // Each choice uses the percentage as its id and as its label, for example 30 becomes
         // "30%".
         for (int i : CollectionsKt.listOf(10, 30, 50, 70, 100)) {
-            items.add(new Choices.Item(i, i + "%", null, null, 8, null));
+            items.add(new SimpleList.Item(i, i + "%", null, null, 8, null));
         }
         // The current date string serves as the fragment tag for the dialog.
         final String tag = DateUtilsKt.currentDateString();
@@ -378,15 +377,15 @@ public final class DetailActivity extends AbsBizActivity<DetailViewModel, Activi
         // Following the system gives 2 for dark and 3 for light. A manual theme gives 3 for dark
         // and 1 for light. The same mapping is repeated in every dialog here and must stay in
         // step.
-        int type = ThemeModes.isFollowSystemTheme() ?
-                (ThemeModes.isDarkTheme() ? 2 : 3)
-                : (ThemeModes.isDarkTheme() ? 3 : 1);
+        int type = ThemeManager.INSTANCE.isFollowSystemTheme() ?
+                (ThemeManager.isDarkTheme() ? 2 : 3)
+                : (ThemeManager.isDarkTheme() ? 3 : 1);
         BeautyDialog.Builder builder = new BeautyDialog.Builder();
         builder.setAccentColor(theme.getAccentColor());
-        builder.setDialogType(type);
-        DialogHelper.setTitleRes(builder, R.string.translation_menu_change_grade, 0, null, 6, null);
-        DialogHelper.setItems(builder, items, false, null, new GradeSelectionHandler(translationData, DetailActivity.this), 4, null);
-        DialogHelper.setCancelButton(builder, R.string.common_cancel, null, CancelDialogAction.INSTANCE, 2, null);
+        builder.setStyle(type);
+        DialogKt.title$default(builder, R.string.translation_menu_change_grade, 0, null, 6, null);
+        DialogKt.list$default(builder, items, false, null, new GradeSelectionHandler(translationData, DetailActivity.this), 4, null);
+        DialogKt.button$default(builder, R.string.common_cancel, null, DetailActivity$20.INSTANCE, 2, null);
         builder.build().show(getSupportFragmentManager(), tag);
     }
 
@@ -399,15 +398,15 @@ public final class DetailActivity extends AbsBizActivity<DetailViewModel, Activi
         final String tag = DateUtilsKt.currentDateString();
 
         final Theme theme = ThemeManager.getTheme();
-        int type = ThemeModes.isFollowSystemTheme() ? (ThemeModes.isDarkTheme() ? 2 : 3)
-                : (ThemeModes.isDarkTheme() ? 3 : 1);
+        int type = ThemeManager.INSTANCE.isFollowSystemTheme() ? (ThemeManager.isDarkTheme() ? 2 : 3)
+                : (ThemeManager.isDarkTheme() ? 3 : 1);
         BeautyDialog.Builder builder = new BeautyDialog.Builder();
         builder.setAccentColor(theme.getAccentColor());
-        builder.setDialogType(type);
-        DialogHelper.setTitleRes(builder, R.string.translation_menu_add_note, 0, null, 6, null);
+        builder.setStyle(type);
+        DialogKt.title$default(builder, R.string.translation_menu_add_note, 0, null, 6, null);
         String userNote = translationData.getUserNote();
         // A null note is prefilled as an empty string so the editor always starts with text.
-        DialogHelper.setInput(builder,
+        DialogKt.editor$default(builder,
                 null,
                 null,
                 null,
@@ -415,7 +414,7 @@ public final class DetailActivity extends AbsBizActivity<DetailViewModel, Activi
                 false, 5,
                 500,
                 false, null, 391, null);
-        DialogHelper.setSaveButton(builder, null, NoteDismissAction.INSTANCE, new NoteSaveAction(translationData, DetailActivity.this), 1, null);
+        DialogKt.buttons$default(builder, null, DetailActivity$20.INSTANCE, new NoteSaveAction(translationData, DetailActivity.this), 1, null);
         builder.build().show(getSupportFragmentManager(), tag);
     }
 
@@ -428,15 +427,15 @@ public final class DetailActivity extends AbsBizActivity<DetailViewModel, Activi
         final String tag = DateUtilsKt.currentDateString();
 
         final Theme theme = ThemeManager.getTheme();
-        int type = ThemeModes.isFollowSystemTheme() ? (ThemeModes.isDarkTheme() ? 2 : 3)
-                : (ThemeModes.isDarkTheme() ? 3 : 1);
+        int type = ThemeManager.INSTANCE.isFollowSystemTheme() ? (ThemeManager.isDarkTheme() ? 2 : 3)
+                : (ThemeManager.isDarkTheme() ? 3 : 1);
         BeautyDialog.Builder builder = new BeautyDialog.Builder();
         builder.setAccentColor(theme.getAccentColor());
-        builder.setDialogType(type);
-        DialogHelper.setTitleRes(builder, R.string.translation_menu_add_source, 0, null, 6, null);
+        builder.setStyle(type);
+        DialogKt.title$default(builder, R.string.translation_menu_add_source, 0, null, 6, null);
         String source = translationData.getSource();
         // A null source is prefilled as an empty string.
-        DialogHelper.setInput(builder, null, null,
+        DialogKt.editor$default(builder, null, null,
                 ContextKt.getString2(R.string.common_input_here),
                 source == null ? "" : source,
                 false,
@@ -450,7 +449,7 @@ public final class DetailActivity extends AbsBizActivity<DetailViewModel, Activi
                         return Unit.INSTANCE;
                     }
                 }, 131, null);
-        DialogHelper.setSaveButton(builder, null, SourceDismissAction.INSTANCE, new SourceSaveAction(translationData, DetailActivity.this), 1, null);
+        DialogKt.buttons$default(builder, null, DetailActivity$20.INSTANCE, new SourceSaveAction(translationData, DetailActivity.this), 1, null);
         builder.build().show(getSupportFragmentManager(), tag);
     }
 
@@ -467,13 +466,13 @@ public final class DetailActivity extends AbsBizActivity<DetailViewModel, Activi
         final String tag = DateUtilsKt.currentDateString();
 
         final Theme theme = ThemeManager.getTheme();
-        int type = ThemeModes.isFollowSystemTheme() ? (ThemeModes.isDarkTheme() ? 2 : 3)
-                : (ThemeModes.isDarkTheme() ? 3 : 1);
+        int type = ThemeManager.INSTANCE.isFollowSystemTheme() ? (ThemeManager.isDarkTheme() ? 2 : 3)
+                : (ThemeManager.isDarkTheme() ? 3 : 1);
         BeautyDialog.Builder builder = new BeautyDialog.Builder();
         builder.setAccentColor(theme.getAccentColor());
-        builder.setDialogType(type);
-        DialogHelper.setTitleRes(builder, R.string.translation_menu_add_tags, 0, null, 6, null);
-        DialogHelper.setInput(builder, null, null,
+        builder.setStyle(type);
+        DialogKt.title$default(builder, R.string.translation_menu_add_tags, 0, null, 6, null);
+        DialogKt.editor$default(builder, null, null,
                 ContextKt.getString2(R.string.common_input_here), join, false, 2, 200, false, new Function1<SimpleEditor.Builder, Unit>() {
                     @Override
                     public Unit invoke(SimpleEditor.Builder it) {
@@ -484,7 +483,7 @@ public final class DetailActivity extends AbsBizActivity<DetailViewModel, Activi
                         return Unit.INSTANCE;
                     }
                 }, 131, null);
-        DialogHelper.setSaveButton(builder, null, TagsDismissAction.INSTANCE, new TagsSaveAction(translationData, DetailActivity.this), 1, null);
+        DialogKt.buttons$default(builder, null, DetailActivity$20.INSTANCE, new TagsSaveAction(translationData, DetailActivity.this), 1, null);
         builder.build().show(getSupportFragmentManager(), tag);
     }
 
@@ -527,25 +526,25 @@ public final class DetailActivity extends AbsBizActivity<DetailViewModel, Activi
 
         // Same theme-to-type mapping as the other dialogs.
         final int type;
-        if (ThemeModes.isFollowSystemTheme()) {
-            type = ThemeModes.isDarkTheme() ? 2 : 3;
+        if (ThemeManager.INSTANCE.isFollowSystemTheme()) {
+            type = ThemeManager.isDarkTheme() ? 2 : 3;
         } else {
-            type = ThemeModes.isDarkTheme() ? 3 : 1;
+            type = ThemeManager.isDarkTheme() ? 3 : 1;
         }
 
         BeautyDialog.Builder builder = new BeautyDialog.Builder();
         builder.setAccentColor(theme.getAccentColor());
-        builder.setDialogType(type);
-        DialogHelper.setTitleRes(builder, R.string.translation_menu_info, 0, null, 6, null);
-        DialogHelper.setInfo(builder, data, null, null, 6, null);
+        builder.setStyle(type);
+        DialogKt.title$default(builder, R.string.translation_menu_info, 0, null, 6, null);
+        DialogKt.keyValues$default(builder, data, null, null, 6, null);
         // Keeps the info dialog at least this tall even with few rows.
         builder.setMinHeight(FloatUtilsKt.floatToInt(100f));
-        DialogHelper.setConfirmButton(builder, R.string.common_confirm, null,
-                InfoConfirmAction.INSTANCE, 2, null);
+        DialogKt.button$default(builder, R.string.common_confirm, null,
+                DetailActivity$20.INSTANCE, 2, null);
         builder.build().show(getSupportFragmentManager(), tag);
     }
 
-    private void startPlayAnimation(final AppCompatImageView view) {
+    void startPlayAnimation(final AppCompatImageView view) {
         Drawable drawable = ContextKt.getDrawable2(R.drawable.baseline_volume_up_24);
         view.setImageDrawable(BitmapKt.tintDrawable2(drawable, getThemeStyle().getPrimaryColor()));
         // Only one icon is tracked at a time, so a new tap replaces the previous one.
@@ -556,15 +555,15 @@ public final class DetailActivity extends AbsBizActivity<DetailViewModel, Activi
         getBinding().text.setText(translationData.getWords());
 
         final CharSequence tags = TranslationManager.INSTANCE.getTags(this, translationData);
-        getBinding().tvTags.setText(tags);
-        AppCompatTextView tvTags = getBinding().tvTags;
+        getBinding().tags.setText(tags);
+        AppCompatTextView tvTags = getBinding().tags;
         // The tags view is hidden when the built tag text is empty.
         ViewExtensionsKt.setGoneIf(tvTags, TextUtils.isEmpty(tags));
         // LinkMovementMethod lets clickable spans in the tags text respond to taps.
-        getBinding().tvTags.setMovementMethod(LinkMovementMethod.getInstance());
+        getBinding().tags.setMovementMethod(LinkMovementMethod.getInstance());
 
         // phone
-        getBinding().flPhones.removeAllViews();
+        getBinding().phones.removeAllViews();
         Collection list2 = translationData.getPhones();
         // The flow layout is hidden when phones are null or empty. Each chip's own icon is hidden
         // separately when that phone has no audio.
@@ -574,8 +573,8 @@ public final class DetailActivity extends AbsBizActivity<DetailViewModel, Activi
         if (list != null) {
             for (WordPhone wordPhone : (Iterable<WordPhone>) list) {
                 ItemPhoneBinding phoneBinding = ItemPhoneBinding.inflate(LayoutInflater.from(getBinding().getRoot().getContext()));
-                phoneBinding.textView.setText(TranslationManager.handlePhone(wordPhone.getPhone()));
-                phoneBinding.textView.setTextColor(ThemeManager.getTheme().getTextColor());
+                phoneBinding.tv.setText(TranslationManager.handlePhone(wordPhone.getPhone()));
+                phoneBinding.tv.setTextColor(ThemeManager.getTheme().getTextColor());
                 boolean isAudioSourceEmpty = TextUtils.isEmpty(wordPhone.getAudio());
                 AppCompatImageView iv = phoneBinding.iv;
                 // The double negation equals isAudioSourceEmpty, so the icon is gone exactly when
@@ -589,27 +588,20 @@ public final class DetailActivity extends AbsBizActivity<DetailViewModel, Activi
                 root.setBackground(ViewBehaviorKt.roundRectBackground(AlphaKt.blendAlphaDefault(theme.getPrimaryColor(), 0.1f, false, 2, null),
                         FloatUtilsKt.roundFloat(20f)));
                 LinearLayout root2 = phoneBinding.getRoot();
-                ViewClickKt.setOnViewClick(root2, new Function1<View, Unit>() {
-                    @Override
-                    public Unit invoke(View it) {
-                        // playAudio must run before startPlayAnimation. playAudio resets the
-                        // previously tracked icon to volume-down, and only then is the tapped icon
-                        // switched to volume-up and tracked. In the other order the new icon would
-                        // be reset at once.
-                        playAudio(wordPhone.getAudio());
-                        startPlayAnimation(phoneBinding.iv);
-                        return Unit.INSTANCE;
-                    }
-                });
+                // playAudio must run before startPlayAnimation. playAudio resets the previously
+                // tracked icon to volume-down, and only then is the tapped icon switched to
+                // volume-up and tracked. In the other order the new icon would be reset at once.
+                // A phone without audio does neither.
+                ViewClickKt.setOnViewClick(root2, new DetailActivity$21(wordPhone, DetailActivity.this, phoneBinding));
 
                 ViewGroup.MarginLayoutParams layoutParams =
                         new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 layoutParams.setMarginEnd(FloatUtilsKt.floatToInt(4f));
                 layoutParams.topMargin = FloatUtilsKt.floatToInt(4f);
-                getBinding().flPhones.addView(phoneBinding.getRoot(), layoutParams);
+                getBinding().phones.addView(phoneBinding.getRoot(), layoutParams);
             }
         }
-        FlowLayout fl_phones = getBinding().flPhones;
+        FlowLayout fl_phones = getBinding().phones;
         ViewExtensionsKt.setGoneIf(fl_phones, !hasPhones);
 
         // meanings
@@ -625,9 +617,9 @@ public final class DetailActivity extends AbsBizActivity<DetailViewModel, Activi
         // meanings list is null or empty.
         List<CharSequence> means = TranslationManager.handleMeanings(translationData.getMeanings());
         getMeaningAdapter().setNewData(means);
-        RecyclerView rv_meanings = getBinding().rvMeanings;
+        RecyclerView rv_meanings = getBinding().meanings;
         ViewExtensionsKt.setGoneIf(rv_meanings, !hasMeanings);
-        AppCompatTextView tv_meaning_title = getBinding().tvMeaningTitle;
+        AppCompatTextView tv_meaning_title = getBinding().meaningTitle;
         ViewExtensionsKt.setGoneIf(tv_meaning_title, !hasMeanings);
 
         // inflections
@@ -635,7 +627,7 @@ public final class DetailActivity extends AbsBizActivity<DetailViewModel, Activi
         boolean hasInflections = (list4 != null && !list4.isEmpty());
 
         getInflectionAdapter().setNewData(translationData.getInflections());
-        RecyclerView rv_inflections = getBinding().rvInflections;
+        RecyclerView rv_inflections = getBinding().inflections;
         ViewExtensionsKt.setGoneIf(rv_inflections, !hasInflections);
 
         // sentences
@@ -647,19 +639,19 @@ public final class DetailActivity extends AbsBizActivity<DetailViewModel, Activi
             hasSentences = true;
         }
         getSentenceAdapter().setNewData(translationData.getSentences());
-        RecyclerView rv_sentences = getBinding().rvSentences;
+        RecyclerView rv_sentences = getBinding().sentences;
         ViewExtensionsKt.setGoneIf(rv_sentences, !hasSentences);
-        AppCompatTextView tv_sentences_title = getBinding().tvSentencesTitle;
+        AppCompatTextView tv_sentences_title = getBinding().sentencesTitle;
         ViewExtensionsKt.setGoneIf(tv_sentences_title, !hasSentences);
 
         // exams
         boolean hasExams = TranslationManager.hasExams(translationData.getExams());
-        TextView tv_exam_types = getBinding().tvExamTypes;
+        TextView tv_exam_types = getBinding().examTypes;
         List<String> list6 = translationData.getExams();
         tv_exam_types.setText(PrefsHelper.join("/", list6 == null ? CollectionsKt.emptyList() : list6));
-        AppCompatTextView tv_exam_title = getBinding().tvExamTitle;
+        AppCompatTextView tv_exam_title = getBinding().examTitle;
         ViewExtensionsKt.setGoneIf(tv_exam_title, !hasExams);
-        AppCompatTextView tv_exam_types2 = getBinding().tvExamTypes;
+        AppCompatTextView tv_exam_types2 = getBinding().examTypes;
         ViewExtensionsKt.setGoneIf(tv_exam_types2, !hasExams);
 
         // online dictionaries
@@ -699,13 +691,13 @@ public final class DetailActivity extends AbsBizActivity<DetailViewModel, Activi
 
         // note
         boolean hasNote = !TextUtils.isEmpty(translationData.getUserNote());
-        getBinding().tvNote.setText(translationData.getUserNote());
-        AppCompatTextView tv_note = getBinding().tvNote;
+        getBinding().note.setText(translationData.getUserNote());
+        AppCompatTextView tv_note = getBinding().note;
         ViewExtensionsKt.setGoneIf(tv_note, !hasNote);
-        TextView selfNote = getBinding().tvNote;
+        TextView selfNote = getBinding().note;
         Theme theme = getThemeStyle();
         selfNote.setBackground(ViewBehaviorKt.roundRectBackground(theme.getCardColor(), FloatUtilsKt.roundFloat(5f)));
-        AppCompatTextView tv_note_title = getBinding().tvNoteTitle;
+        AppCompatTextView tv_note_title = getBinding().noteTitle;
         ViewExtensionsKt.setGoneIf(tv_note_title, !hasNote);
     }
 
@@ -743,7 +735,8 @@ public final class DetailActivity extends AbsBizActivity<DetailViewModel, Activi
                 if (translationData == null) {
                     break;
                 }
-                ShareEditActivity.Companion.openDefault(ShareEditActivity.Companion, this, translationData, null, 4, null);
+                // GAP (issue 14): ShareEditActivity is not written yet; this call comes back with it.
+                // ShareEditActivity.Companion.openDefault(ShareEditActivity.Companion, this, translationData, null, 4, null);
                 break;
 
             case R.id.action_info:
