@@ -25,6 +25,8 @@ import me.drarebex.common.engine.model.WordPhone;
 import me.drarebex.common.model.TranslationData;
 import me.drarebex.language.R;
 import me.drarebex.language.databinding.DialogTranslationResultContentBinding;
+import me.drarebex.language.view.DetailActivity;
+import me.drarebex.uix.widget.dialog.DialogHelper;
 import me.drarebex.uix.widget.dialog.content.ViewBindingDialogContent;
 import me.drarebex.xadapter.adapter.AdapterSetup;
 import utils.ktx.ui.FloatUtilsKt;
@@ -91,9 +93,8 @@ public final class TranslationResultContent extends ViewBindingDialogContent<Dia
         b.addImage.setOnClickListener(add);
         b.addText.setOnClickListener(add);
         b.moreLayout.setOnClickListener(v -> {
-            // GAP(detail): join after DetailActivity is merged:
-            //   DetailActivity.Companion.openDefault(DetailActivity.Companion, v.getContext(), data, null, 4, null);
-            //   DialogHelper.dismiss(getDialog());
+            DetailActivity.Companion.openDefault(DetailActivity.Companion, v.getContext(), data, null, 4, null);
+            DialogHelper.dismiss(getDialog());
         });
         b.errorRetryText.setOnClickListener(v -> {
             if (onRetry != null) {
