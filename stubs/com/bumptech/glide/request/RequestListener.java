@@ -1,0 +1,14 @@
+// Stands in for com.bumptech.glide.request.RequestListener (Glide, not served here): told when a
+// load fails or its resource is ready; true means the listener handled it.
+package com.bumptech.glide.request;
+
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.target.Target;
+
+public interface RequestListener<R> {
+    boolean onLoadFailed(GlideException e, Object model, Target<R> target, boolean isFirstResource);
+
+    boolean onResourceReady(R resource, Object model, Target<R> target, DataSource dataSource,
+            boolean isFirstResource);
+}
