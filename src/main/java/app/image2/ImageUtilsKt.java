@@ -20,6 +20,8 @@ import java.io.OutputStream;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
+import lib.utils.ktx.log.Logger;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -48,7 +50,7 @@ public final class ImageUtilsKt {
         }
         File externalCacheDir = context.getExternalCacheDir();
         if (externalCacheDir == null) {
-            ResourceIds.log.error("Default disk cache dir is null");
+            Logger.error("Default disk cache dir is null");
             return null;
         }
         File file = new File(externalCacheDir, cacheName);
@@ -127,7 +129,7 @@ public final class ImageUtilsKt {
                     }
                     z = true;
                 } catch (IOException e) {
-                    ResourceIds.log.error("Error copying file : " + e);
+                    Logger.error("Error copying file : " + e);
                     e.printStackTrace();
                 }
                 return z;
