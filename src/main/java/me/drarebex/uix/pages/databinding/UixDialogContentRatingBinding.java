@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import me.drarebex.uix.widget.button.NormalButton;
 import me.drarebex.uix.widget.text.NormalTextView;
 
-import app.res.uix.pages.R2;
+import me.drarebex.uix.pages.R;
 
 /**
  * Binding for uix_dialog_content_rating. The root must be a LinearLayout holding the four views
@@ -62,7 +62,7 @@ public final class UixDialogContentRatingBinding implements ViewBinding {
       @Nullable() ViewGroup parent, boolean attachToParent) {
     // The parent only supplies LayoutParams here. Attaching happens below, so bind receives the
     // layout root, not the parent.
-    View root = inflater.inflate(R2.Layout.uix_dialog_content_rating, parent, false);
+    View root = inflater.inflate(R.layout.uix_dialog_content_rating, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -76,25 +76,25 @@ public final class UixDialogContentRatingBinding implements ViewBinding {
     int id;
     // Checks run in field order, and only the first absent id is reported.
     missingId: {
-      id = R2.Id.btn_action;
+      id = R.id.btn_action;
       NormalButton actionButton = (NormalButton) rootView.findViewById(id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = R2.Id.iv_facial;
+      id = R.id.iv_facial;
       AppCompatImageView facialImage = (AppCompatImageView) rootView.findViewById(id);
       if (facialImage == null) {
         break missingId;
       }
 
-      id = R2.Id.rb;
+      id = R.id.rb;
       RatingBar ratingBar = (RatingBar) rootView.findViewById(id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R2.Id.tv_rating_content;
+      id = R.id.tv_rating_content;
       NormalTextView contentText = (NormalTextView) rootView.findViewById(id);
       if (contentText == null) {
         break missingId;

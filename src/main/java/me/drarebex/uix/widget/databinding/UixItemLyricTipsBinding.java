@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import me.drarebex.uix.widget.R2;
+import me.drarebex.uix.widget.R;
 
 /**
  * root and tipsText refer to the same AppCompatTextView, so the layout's root must be of that
@@ -42,7 +42,7 @@ public final class UixItemLyricTipsBinding implements ViewBinding {
   @NonNull
   public static UixItemLyricTipsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R2.Layout.uix_item_lyric_tips, parent, false);
+    View root = inflater.inflate(R.layout.uix_item_lyric_tips, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

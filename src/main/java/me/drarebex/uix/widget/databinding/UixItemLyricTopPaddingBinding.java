@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import me.drarebex.uix.widget.R2;
+import me.drarebex.uix.widget.R;
 
 /**
  * Binding with no child fields; it only holds the inflated root.
@@ -37,7 +37,7 @@ public final class UixItemLyricTopPaddingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against the parent for its layout params, but attached only when attachToParent is
     // true.
-    View root = inflater.inflate(R2.Layout.uix_item_lyric_top_padding, parent, false);
+    View root = inflater.inflate(R.layout.uix_item_lyric_top_padding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
