@@ -28,55 +28,55 @@ public final class WidgetInputPanelBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final AppCompatEditText et;
+  public final AppCompatEditText inputEditText;
 
   @NonNull
-  public final FrameLayout flDashboardMenu;
+  public final FrameLayout dashboardMenu;
 
   @NonNull
-  public final FrameLayout flEditingMenu;
+  public final FrameLayout editingMenu;
 
   @NonNull
-  public final FrameLayout flOptions;
+  public final FrameLayout optionsMenu;
 
   @NonNull
-  public final AppCompatImageView ivKeyboard;
+  public final AppCompatImageView keyboardImageView;
 
   @NonNull
-  public final AppCompatImageView ivLeft;
+  public final AppCompatImageView leftImageView;
 
   @NonNull
-  public final AppCompatImageView ivRight;
+  public final AppCompatImageView rightImageView;
 
   @NonNull
   public final AppCompatImageView ivSend;
 
   @NonNull
-  public final AppCompatImageView ivTranslate;
+  public final AppCompatImageView translateImageView;
 
   @NonNull
-  public final LinearLayout llEditBar;
+  public final LinearLayout editBarLayout;
 
   @NonNull
-  public final LinearLayout llInput;
+  public final LinearLayout inputLayout;
 
   @NonNull
-  public final LinearLayout llSend;
+  public final LinearLayout sendLayout;
 
   @NonNull
-  public final NestedScrollView nsv;
+  public final NestedScrollView nestedScrollView;
 
   @NonNull
   public final ProgressBar pb;
 
   @NonNull
-  public final TextSwitcher tvHint;
+  public final TextSwitcher hintSwitcher;
 
   /**
    * Typed as plain View, so any widget with id v_space satisfies the lookup.
    */
   @NonNull
-  public final View vSpace;
+  public final View spaceView;
 
   /**
    * Private; every argument has passed the null check in bind before reaching here.
@@ -90,22 +90,22 @@ public final class WidgetInputPanelBinding implements ViewBinding {
       @NonNull NestedScrollView nsv, @NonNull ProgressBar pb, @NonNull TextSwitcher tvHint,
       @NonNull View vSpace) {
     this.rootView = rootView;
-    this.et = et;
-    this.flDashboardMenu = flDashboardMenu;
-    this.flEditingMenu = flEditingMenu;
-    this.flOptions = flOptions;
-    this.ivKeyboard = ivKeyboard;
-    this.ivLeft = ivLeft;
-    this.ivRight = ivRight;
+    this.inputEditText = et;
+    this.dashboardMenu = flDashboardMenu;
+    this.editingMenu = flEditingMenu;
+    this.optionsMenu = flOptions;
+    this.keyboardImageView = ivKeyboard;
+    this.leftImageView = ivLeft;
+    this.rightImageView = ivRight;
     this.ivSend = ivSend;
-    this.ivTranslate = ivTranslate;
-    this.llEditBar = llEditBar;
-    this.llInput = llInput;
-    this.llSend = llSend;
-    this.nsv = nsv;
+    this.translateImageView = ivTranslate;
+    this.editBarLayout = llEditBar;
+    this.inputLayout = llInput;
+    this.sendLayout = llSend;
+    this.nestedScrollView = nsv;
     this.pb = pb;
-    this.tvHint = tvHint;
-    this.vSpace = vSpace;
+    this.hintSwitcher = tvHint;
+    this.spaceView = vSpace;
   }
 
   @Override

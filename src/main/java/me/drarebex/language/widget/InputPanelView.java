@@ -26,13 +26,13 @@ import kotlin.jvm.functions.Function2;
 
 import lib.ui.utils.common.KeyboardKt;
 import lib.ui.utils.common.ScreenKt;
-import lib.ui.utils.common.ShapeKt;
+import me.drarebex.utils.view.ViewBehaviorKt;
 import lib.ui.utils.ktx.AnimationKt;
-import lib.ui.utils.ktx.DimensionKt;
-import lib.ui.utils.ktx.DrawableKt;
-import lib.ui.utils.ktx.ResourcesKt;
+import utils.ktx.ui.FloatUtilsKt;
+import utils.ktx.ui.BitmapKt;
+import utils.ktx.ui.ContextKt;
 import utils.ktx.ui.ViewClickKt;
-import lib.ui.utils.ktx.ViewKt;
+import utils.ktx.ui.ViewExtensionsKt;
 
 import me.drarebex.language.R;
 import me.drarebex.language.databinding.WidgetInputPanelBinding;
@@ -59,12 +59,12 @@ public final class InputPanelView extends FrameLayout implements ViewTreeObserve
     private static final long INPUT_HINT_TEXT_MSG_DELAY = 5000;
 
     /** The threshold of the keyboard visible change. */
-    private static final int KEYBOARD_VISIBLE_THRESHOLD = DimensionKt.dpToPx(100.0F);
+    private static final int KEYBOARD_VISIBLE_THRESHOLD = FloatUtilsKt.dpToPx(100.0F);
 
     /**
      * Options menu height before any keyboard height is known.
      */
-    private static final int DEFAULT_KEYBOARD_HEIGHT = DimensionKt.dpToPx(300.0F);
+    private static final int DEFAULT_KEYBOARD_HEIGHT = FloatUtilsKt.dpToPx(300.0F);
 
     public static final Companion Companion = new Companion();
 
@@ -139,7 +139,7 @@ public final class InputPanelView extends FrameLayout implements ViewTreeObserve
      */
     private final Handler.Callback callback = message -> {
         if (message.what == WHAT_INPUT_HINT_TEXT_MSG) {
-            String[] tips = ResourcesKt.getStringArray(R.array.edit_introduce_tips);
+            String[] tips = ContextKt.getStringArray(R.array.edit_introduce_tips);
             String toSet = tips[messageIndex++ % tips.length];
 
             if (binding != null && binding.hintSwitcher != null) binding.hintSwitcher.setText(toSet);
@@ -173,7 +173,7 @@ public final class InputPanelView extends FrameLayout implements ViewTreeObserve
         if (context instanceof Activity) {
             // Gives the window the theme background with square corners.
             Window win = ((Activity) context).getWindow();
-            if (win != null) win.setBackgroundDrawable(ShapeKt.createRoundDrawable(ResourcesKt.getAttrColor(context, R.attr.background_color), 0.0F));
+            if (win != null) win.setBackgroundDrawable(ViewBehaviorKt.createRoundDrawable(ContextKt.getAttrColor(context, R.attr.background_color), 0.0F));
         }
 
         // Find the root view to detect keyboard changes.
@@ -198,7 +198,7 @@ public final class InputPanelView extends FrameLayout implements ViewTreeObserve
         }
 
         if (binding != null && binding.rightImageView != null) {
-            binding.rightImageView.setImageDrawable(DrawableKt.tint(ResourcesKt.getDrawable(R.drawable.ic_baseline_dashboard_24), ResourcesKt.getAttrColor(context, R.attr.image_tint_color)));
+            binding.rightImageView.setImageDrawable(BitmapKt.tint(ContextKt.getDrawable(R.drawable.ic_baseline_dashboard_24), ContextKt.getAttrColor(context, R.attr.image_tint_color)));
         }
 
         if (binding != null && binding.rightImageView != null) {
@@ -230,19 +230,19 @@ public final class InputPanelView extends FrameLayout implements ViewTreeObserve
         }
 
         if (binding != null && binding.sendLayout != null) {
-            ViewKt.addPressEffect$default(binding.sendLayout, 0.0F, null, 0L, 7, null);
+            ViewExtensionsKt.addPressEffect$default(binding.sendLayout, 0.0F, null, 0L, 7, null);
         }
 
         if (binding != null && binding.sendLayout != null) {
-            binding.sendLayout.setBackground(ShapeKt.createRoundDrawable(ResourcesKt.getAttrColor(context, R.attr.foreground_color_variant), DimensionKt.dpToPxFloat(10.0F)));
+            binding.sendLayout.setBackground(ViewBehaviorKt.createRoundDrawable(ContextKt.getAttrColor(context, R.attr.foreground_color_variant), FloatUtilsKt.dpToPxFloat(10.0F)));
         }
 
         if (binding != null && binding.translateImageView != null) {
-            ViewKt.addPressEffect$default(binding.translateImageView, 0.0F, null, 0L, 7, null);
+            ViewExtensionsKt.addPressEffect$default(binding.translateImageView, 0.0F, null, 0L, 7, null);
         }
 
         if (binding != null && binding.translateImageView != null) {
-            binding.translateImageView.setBackground(ShapeKt.createRoundDrawable(ResourcesKt.getAttrColor(context, R.attr.foreground_color_variant), DimensionKt.dpToPxFloat(10.0F)));
+            binding.translateImageView.setBackground(ViewBehaviorKt.createRoundDrawable(ContextKt.getAttrColor(context, R.attr.foreground_color_variant), FloatUtilsKt.dpToPxFloat(10.0F)));
         }
 
         if (binding != null && binding.hintSwitcher != null) {
@@ -254,7 +254,7 @@ public final class InputPanelView extends FrameLayout implements ViewTreeObserve
         }
 
         if (binding != null && binding.hintSwitcher != null) {
-            binding.hintSwitcher.setBackground(ShapeKt.createRoundDrawable(ResourcesKt.getAttrColor(context, R.attr.background_color), DimensionKt.dpToPxFloat(30.0F)));
+            binding.hintSwitcher.setBackground(ViewBehaviorKt.createRoundDrawable(ContextKt.getAttrColor(context, R.attr.background_color), FloatUtilsKt.dpToPxFloat(30.0F)));
         }
 
         // Rotate the hint texts.
@@ -291,8 +291,8 @@ public final class InputPanelView extends FrameLayout implements ViewTreeObserve
             // callback keeps the edit layout instead of calling exitEditMode.
             state = State.EDIT_MENU;
             ObjectAnimator.ofFloat(view, "rotation", 0f, 180f).setDuration(400).start();
-            if (binding != null && binding.editingMenu != null) ViewKt.visible(binding.editingMenu);
-            if (binding != null && binding.dashboardMenu != null) ViewKt.gone(binding.dashboardMenu);
+            if (binding != null && binding.editingMenu != null) ViewExtensionsKt.visible(binding.editingMenu);
+            if (binding != null && binding.dashboardMenu != null) ViewExtensionsKt.gone(binding.dashboardMenu);
 
             // Pins the space view at its current height so the content does not jump while the
             // options menu replaces the keyboard.
@@ -332,7 +332,7 @@ public final class InputPanelView extends FrameLayout implements ViewTreeObserve
             // the menu is.
             if (binding != null && binding.optionsMenu != null) AnimationKt.animateHeight(binding.optionsMenu, startHeight, endHeight, 200);
         } else {
-            if (binding != null && binding.optionsMenu != null) ViewKt.setHeight(binding.optionsMenu, visible ? keyboardHeight : 0);
+            if (binding != null && binding.optionsMenu != null) ViewExtensionsKt.setHeight(binding.optionsMenu, visible ? keyboardHeight : 0);
         }
     }
 
@@ -367,32 +367,32 @@ public final class InputPanelView extends FrameLayout implements ViewTreeObserve
             if (v != null) {
                 if (binding != null && binding.leftImageView != null && binding.leftImageView.getLayoutParams() != null) {
                     ViewGroup.LayoutParams params = binding.leftImageView.getLayoutParams();
-                    params.width = (int)((float) DimensionKt.dpToPx(40.0F) * v);
-                    params.height = (int)((float) DimensionKt.dpToPx(40.0F) * v);
+                    params.width = (int)((float) FloatUtilsKt.dpToPx(40.0F) * v);
+                    params.height = (int)((float) FloatUtilsKt.dpToPx(40.0F) * v);
                     if (binding != null && binding.leftImageView != null) binding.leftImageView.setLayoutParams(params);
                 }
 
                 if (binding != null && binding.rightImageView != null && binding.rightImageView.getLayoutParams() != null) {
                     ViewGroup.LayoutParams params = binding.rightImageView.getLayoutParams();
-                    params.width = (int)((float) DimensionKt.dpToPx(40.0F) * v);
-                    params.height = (int)((float) DimensionKt.dpToPx(40.0F) * v);
+                    params.width = (int)((float) FloatUtilsKt.dpToPx(40.0F) * v);
+                    params.height = (int)((float) FloatUtilsKt.dpToPx(40.0F) * v);
                     if (binding != null && binding.rightImageView != null) binding.rightImageView.setLayoutParams(params);
                 }
 
                 if (v == 0) {
-                    if (binding != null && binding.leftImageView != null) ViewKt.gone(binding.leftImageView);
-                    if (binding != null && binding.rightImageView != null) ViewKt.gone(binding.rightImageView);
+                    if (binding != null && binding.leftImageView != null) ViewExtensionsKt.gone(binding.leftImageView);
+                    if (binding != null && binding.rightImageView != null) ViewExtensionsKt.gone(binding.rightImageView);
                 } else if (v == 1) {
-                    if (binding != null && binding.nestedScrollView != null) ViewKt.setTopMargin(binding.nestedScrollView, DimensionKt.dpToPx(10.0F));
-                    int defaultInputLayoutHeight = (int) ResourcesKt.getDimension(R.dimen.input_panel_bottom_float_height);
+                    if (binding != null && binding.nestedScrollView != null) ViewExtensionsKt.setTopMargin(binding.nestedScrollView, FloatUtilsKt.dpToPx(10.0F));
+                    int defaultInputLayoutHeight = (int) ContextKt.getDimension(R.dimen.input_panel_bottom_float_height);
                     boolean isDefaultInputLayoutHeight = binding != null && binding.inputLayout != null && binding.inputLayout.getHeight() == defaultInputLayoutHeight;
                     // The input layout is extended only from its default height, so it is not
                     // animated again when already extended.
                     if (isDefaultInputLayoutHeight) {
-                        if (binding != null && binding.inputLayout != null) AnimationKt.animateHeight(binding.inputLayout, binding == null || binding.inputLayout == null ? defaultInputLayoutHeight : binding.inputLayout.getHeight(), (int) ResourcesKt.getDimension(R.dimen.input_panel_bottom_float_extend_height), 300);
+                        if (binding != null && binding.inputLayout != null) AnimationKt.animateHeight(binding.inputLayout, binding == null || binding.inputLayout == null ? defaultInputLayoutHeight : binding.inputLayout.getHeight(), (int) ContextKt.getDimension(R.dimen.input_panel_bottom_float_extend_height), 300);
                     }
                     if (binding != null && binding.nestedScrollView != null) {
-                        binding.nestedScrollView.setBackground(ShapeKt.createRoundDrawable(ResourcesKt.getAttrColor(getContext(), R.attr.foreground_color_variant), DimensionKt.dpToPxFloat(10.0F)));
+                        binding.nestedScrollView.setBackground(ViewBehaviorKt.createRoundDrawable(ContextKt.getAttrColor(getContext(), R.attr.foreground_color_variant), FloatUtilsKt.dpToPxFloat(10.0F)));
                     }
                 }
             }
@@ -403,8 +403,8 @@ public final class InputPanelView extends FrameLayout implements ViewTreeObserve
         // The current rotating hint is read back from the tag set by the hint callback and kept as
         // the edit field's hint.
         if (binding != null && binding.inputEditText != null) binding.inputEditText.setHint(binding == null || binding.hintSwitcher == null ? null : binding.hintSwitcher.getTag() instanceof String ? (String)binding.hintSwitcher.getTag() : null);
-        if (binding != null && binding.hintSwitcher != null) ViewKt.gone(binding.hintSwitcher);
-        if (binding != null && binding.editBarLayout != null) AnimationKt.animateHeight(binding.editBarLayout, binding == null || binding.editBarLayout == null ? 0 : binding.editBarLayout.getHeight(), (int) ResourcesKt.getDimension(R.dimen.input_panel_edit_bar_height), 200);
+        if (binding != null && binding.hintSwitcher != null) ViewExtensionsKt.gone(binding.hintSwitcher);
+        if (binding != null && binding.editBarLayout != null) AnimationKt.animateHeight(binding.editBarLayout, binding == null || binding.editBarLayout == null ? 0 : binding.editBarLayout.getHeight(), (int) ContextKt.getDimension(R.dimen.input_panel_edit_bar_height), 200);
     }
 
     private void exitEditMode() {
@@ -424,27 +424,27 @@ public final class InputPanelView extends FrameLayout implements ViewTreeObserve
             if (v != null) {
                 if (binding != null && binding.leftImageView != null && binding.leftImageView.getLayoutParams() != null) {
                     ViewGroup.LayoutParams params = binding.leftImageView.getLayoutParams();
-                    params.width = (int)((float) DimensionKt.dpToPx(40.0F) * v);
-                    params.height = (int)((float) DimensionKt.dpToPx(40.0F) * v);
+                    params.width = (int)((float) FloatUtilsKt.dpToPx(40.0F) * v);
+                    params.height = (int)((float) FloatUtilsKt.dpToPx(40.0F) * v);
                     if (binding != null && binding.leftImageView != null) binding.leftImageView.setLayoutParams(params);
                 }
 
                 if (binding != null && binding.rightImageView != null && binding.rightImageView.getLayoutParams() != null) {
                     ViewGroup.LayoutParams params = binding.rightImageView.getLayoutParams();
-                    params.width = (int)((float) DimensionKt.dpToPx(40.0F) * v);
-                    params.height = (int)((float) DimensionKt.dpToPx(40.0F) * v);
+                    params.width = (int)((float) FloatUtilsKt.dpToPx(40.0F) * v);
+                    params.height = (int)((float) FloatUtilsKt.dpToPx(40.0F) * v);
                     if (binding != null && binding.rightImageView != null) binding.rightImageView.setLayoutParams(params);
                 }
 
                 if (v == 0) {
                     if (binding != null && binding.nestedScrollView != null) binding.nestedScrollView.setBackground(null);
-                    if (binding != null && binding.leftImageView != null) ViewKt.visible(binding.leftImageView);
-                    if (binding != null && binding.rightImageView != null) ViewKt.visible(binding.rightImageView);
-                    if (binding != null && binding.nestedScrollView != null) ViewKt.setTopMargin(binding.nestedScrollView, DimensionKt.dpToPx(5.0F));
+                    if (binding != null && binding.leftImageView != null) ViewExtensionsKt.visible(binding.leftImageView);
+                    if (binding != null && binding.rightImageView != null) ViewExtensionsKt.visible(binding.rightImageView);
+                    if (binding != null && binding.nestedScrollView != null) ViewExtensionsKt.setTopMargin(binding.nestedScrollView, FloatUtilsKt.dpToPx(5.0F));
                     if (binding != null && binding.inputLayout != null) AnimationKt.animateHeight(
                             binding.inputLayout,
-                            binding == null || binding.inputLayout == null ? (int) ResourcesKt.getDimension(R.dimen.input_panel_bottom_float_extend_height) : binding.inputLayout.getHeight(),
-                            (int) ResourcesKt.getDimension(R.dimen.input_panel_bottom_float_height),
+                            binding == null || binding.inputLayout == null ? (int) ContextKt.getDimension(R.dimen.input_panel_bottom_float_extend_height) : binding.inputLayout.getHeight(),
+                            (int) ContextKt.getDimension(R.dimen.input_panel_bottom_float_height),
                     300);
                 }
             }
@@ -452,10 +452,10 @@ public final class InputPanelView extends FrameLayout implements ViewTreeObserve
         animator.setDuration(300);
         animator.start();
 
-        if (binding != null && binding.hintSwitcher != null) ViewKt.visible(binding.hintSwitcher);
+        if (binding != null && binding.hintSwitcher != null) ViewExtensionsKt.visible(binding.hintSwitcher);
         if (binding != null && binding.editBarLayout != null) AnimationKt.animateHeight(binding.editBarLayout, binding == null || binding.editBarLayout == null ? 0 : binding.editBarLayout.getHeight(), 0, 200);
         // Restores the normal icon tint in case menu mode left the accent tint.
-        if (binding != null && binding.rightImageView != null) binding.rightImageView.setImageDrawable(DrawableKt.tint(ResourcesKt.getDrawable(R.drawable.ic_baseline_dashboard_24), ResourcesKt.getAttrColor(getContext(), R.attr.image_tint_color)));
+        if (binding != null && binding.rightImageView != null) binding.rightImageView.setImageDrawable(BitmapKt.tint(ContextKt.getDrawable(R.drawable.ic_baseline_dashboard_24), ContextKt.getAttrColor(getContext(), R.attr.image_tint_color)));
     }
 
     /**
@@ -485,16 +485,16 @@ public final class InputPanelView extends FrameLayout implements ViewTreeObserve
     private void switchMenuMode(boolean isMenu) {
         if (isMenu) {
             state = State.MENU;
-            if (binding != null && binding.editingMenu != null) ViewKt.gone(binding.editingMenu);
-            if (binding != null && binding.dashboardMenu != null) ViewKt.visible(binding.dashboardMenu);
+            if (binding != null && binding.editingMenu != null) ViewExtensionsKt.gone(binding.editingMenu);
+            if (binding != null && binding.dashboardMenu != null) ViewExtensionsKt.visible(binding.dashboardMenu);
             // Menu mode animates the options menu, while the keyboard-driven calls set the height
             // instantly.
             this.setOptionsVisible(true, true);
             // The accent tint marks menu mode. It is reset to the normal tint when the menu closes
             // and on exit from edit mode.
-            if (binding != null && binding.rightImageView != null) binding.rightImageView.setImageDrawable(DrawableKt.tint(ResourcesKt.getDrawable(R.drawable.ic_baseline_dashboard_24), ResourcesKt.getAttrColor(getContext(), R.attr.colorAccent)));
+            if (binding != null && binding.rightImageView != null) binding.rightImageView.setImageDrawable(BitmapKt.tint(ContextKt.getDrawable(R.drawable.ic_baseline_dashboard_24), ContextKt.getAttrColor(getContext(), R.attr.colorAccent)));
         } else {
-            if (binding != null && binding.rightImageView != null) binding.rightImageView.setImageDrawable(DrawableKt.tint(ResourcesKt.getDrawable(R.drawable.ic_baseline_dashboard_24), ResourcesKt.getAttrColor(getContext(), R.attr.image_tint_color)));
+            if (binding != null && binding.rightImageView != null) binding.rightImageView.setImageDrawable(BitmapKt.tint(ContextKt.getDrawable(R.drawable.ic_baseline_dashboard_24), ContextKt.getAttrColor(getContext(), R.attr.image_tint_color)));
             state = State.IDLE;
             this.setOptionsVisible(false, true);
         }
@@ -609,8 +609,8 @@ public final class InputPanelView extends FrameLayout implements ViewTreeObserve
      * @param view view to add
      */
     public void addEditingView(@NotNull View view) {
-        // The view goes into dashboardMenu, the container shown in MENU state.
-        if (binding != null && binding.dashboardMenu != null) binding.dashboardMenu.addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        // The view goes into editingMenu, the container shown in EDIT_MENU state.
+        if (binding != null && binding.editingMenu != null) binding.editingMenu.addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     /**
@@ -619,8 +619,8 @@ public final class InputPanelView extends FrameLayout implements ViewTreeObserve
      * @param view view to add
      */
     public void addDashboardView(@NotNull View view) {
-        // The view goes into editingMenu, the container shown in EDIT_MENU state.
-        if (binding != null && binding.editingMenu != null) binding.editingMenu.addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        // The view goes into dashboardMenu, the container shown in MENU state.
+        if (binding != null && binding.dashboardMenu != null) binding.dashboardMenu.addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     /**
