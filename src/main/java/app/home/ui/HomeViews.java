@@ -35,24 +35,22 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 import app.common.component.AbsBizActivity;
-import app.core.common.contact.ContactKt;
 import app.core.common.dialog.DialogKt;
 import app.theme.Theme;
 import app.theme.ThemeManager;
-import app.core.common.time.DateFormatter;
-import app.core.common.time.DateStyle;
+import me.drarebex.common.date.DateFormatter;
+import me.drarebex.common.date.DateStyle;
 
 import me.drarebex.common.model.DailyLearnState;
 import me.drarebex.common.model.ReviewDataset;
 import me.drarebex.common.model.ReviewDatasets;
 import me.drarebex.language.R;
 import me.drarebex.language.model.MainMenuItem;
-import me.drarebex.language.view.ReviewActivity;
 import me.drarebex.uix.widget.layout.FlowLayout;
 import me.drarebex.xadapter.adapter.AdapterSetup;
 
-import app.core.uix.widget.dsl.BeautyDialog;
-import app.core.uix.widget.dsl.cache.SimpleList;
+import me.drarebex.uix.widget.dialog.BeautyDialog;
+import me.drarebex.uix.widget.dialog.content.SimpleList;
 
 import utils.ktx.ui.AlphaKt;
 import utils.ktx.ui.BitmapKt;
@@ -60,7 +58,7 @@ import utils.ktx.ui.ContextKt;
 import utils.ktx.ui.DateUtilsKt;
 import utils.ktx.ui.FloatUtilsKt;
 import utils.ktx.ui.ViewClickKt;
-import app.core.utils.view.ViewBehaviorKt;
+import me.drarebex.utils.view.ViewBehaviorKt;
 
 import xadapter.res.AdapterSetupKt;
 
@@ -129,20 +127,20 @@ public final class HomeViews {
         Theme theme = ThemeManager.getTheme();
         // Dialog style follows the night-mode setting
         int mode = 3;
-        if (ContactKt.isFollowSystem()) {
-            if (ContactKt.isNightMode()) {
+        if (ThemeManager.INSTANCE.isFollowSystemTheme()) {
+            if (ThemeManager.isDarkTheme()) {
                 mode = 2;
             }
-        } else if (!ContactKt.isNightMode()) {
+        } else if (!ThemeManager.isDarkTheme()) {
             mode = 1;
         }
         BeautyDialog.Builder $this$build = new BeautyDialog.Builder();
         $this$build.setBackgroundColor(theme.getDialogBackgroundColor());
         $this$build.setStyle(mode);
-        DialogKt.setTitle$default($this$build, R.string.daily_learn_state, 0, null, 6, null);
-        DialogKt.setKeyValues$default($this$build, items, null, null, 6, null);
+        DialogKt.title$default($this$build, R.string.daily_learn_state, 0, null, 6, null);
+        DialogKt.keyValues$default($this$build, items, null, null, 6, null);
         $this$build.setCornerRadius(FloatUtilsKt.floatToInt(100.0f));
-        DialogKt.setPositiveButton$default($this$build, R.string.common_got_it, null, new Function2<BeautyDialog, Integer, Unit>() {
+        DialogKt.button$default($this$build, R.string.common_got_it, null, new Function2<BeautyDialog, Integer, Unit>() {
             @Override
             public Unit invoke(BeautyDialog dlg, Integer which) {
                 dlg.dismiss();
@@ -210,18 +208,18 @@ public final class HomeViews {
         Theme theme2 = ThemeManager.getTheme();
         // Dialog style follows the night-mode setting
         int mode = 3;
-        if (ContactKt.isFollowSystem()) {
-            if (ContactKt.isNightMode()) {
+        if (ThemeManager.INSTANCE.isFollowSystemTheme()) {
+            if (ThemeManager.isDarkTheme()) {
                 mode = 2;
             }
-        } else if (!ContactKt.isNightMode()) {
+        } else if (!ThemeManager.isDarkTheme()) {
             mode = 1;
         }
         BeautyDialog.Builder $this$build = new BeautyDialog.Builder();
         $this$build.setBackgroundColor(theme2.getDialogBackgroundColor());
         $this$build.setStyle(mode);
-        DialogKt.setTitle$default($this$build, R.string.review_review_dataset_choose_dialog_title, 0, null, 6, null);
-        DialogKt.setSimpleList$default($this$build, items, false, null, new Function2<BeautyDialog, SimpleList.Item, Unit>() {
+        DialogKt.title$default($this$build, R.string.review_review_dataset_choose_dialog_title, 0, null, 6, null);
+        DialogKt.list$default($this$build, items, false, null, new Function2<BeautyDialog, SimpleList.Item, Unit>() {
             @Override
             public Unit invoke(BeautyDialog beautyDialog, SimpleList.Item item) {
                 onItemClick(beautyDialog, item);
@@ -232,7 +230,8 @@ public final class HomeViews {
                 Intrinsics.checkNotNullParameter(dlg, "dlg");
                 Intrinsics.checkNotNullParameter(item, "item");
                 ReviewDataset dataset2 = ReviewDataset.Companion.getById(item.getId());
-                ReviewActivity.Companion.open$default(ReviewActivity.Companion, activity, dataset2, null, 4, null);
+                // GAP(lead): ReviewActivity (issue 13) is not on this branch; join after its merge:
+                // ReviewActivity.Companion.open$default(ReviewActivity.Companion, activity, dataset2, null, 4, null);
                 dlg.dismiss();
             }
         }, 4, null);

@@ -23,30 +23,29 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import xadapter.res.AdapterSetupKt;
-import app.core.common.base.BaseBindingFragment;
-import app.core.common.store.Subscription;
+import me.drarebex.vmlib.base.BaseBindingFragment;
+import me.drarebex.vmlib.livedata.LiveDataObserver;
 import app.home.ui.HomeViews;
 import app.language.vm.TranslationsViewModel;
-import app.core.shared.contact.ContactUtils;
-import app.core.shared.dialog.DialogUtils;
+import app.adapter.binder.AdapterAnonymousListenersKt;
+import app.core.common.dialog.DialogKt;
 import app.theme.Theme;
 import app.theme.ThemeManager;
-import app.core.uix.widget.dsl.BeautyDialog;
-import app.core.uix.widget.dsl.DialogHelper;
-import app.core.uix.widget.dsl.cache.SimpleList;
-import app.core.uix.widget.list.decoration.SpacingItemDecoration;
-import app.core.utils.drawable.DrawableUtils;
+import me.drarebex.uix.widget.dialog.BeautyDialog;
+import me.drarebex.uix.widget.dialog.DialogHelper;
+import me.drarebex.uix.widget.dialog.content.SimpleList;
+import me.drarebex.uix.widget.list.decoration.SpacingItemDecoration;
+import me.drarebex.utils.view.ViewBehaviorKt;
 import utils.ktx.ui.AlphaKt;
 import utils.ktx.ui.ContextKt;
 import utils.ktx.ui.DateUtilsKt;
-import app.core.utils.ktx.DrawableKt;
+import utils.ktx.ui.BitmapKt;
 import utils.ktx.ui.FloatUtilsKt;
 import me.drarebex.common.model.ITranslationListItem;
 import me.drarebex.common.model.ReviewDataset;
 import me.drarebex.common.model.TranslationData;
 import me.drarebex.language.R;
 import me.drarebex.language.databinding.FragmentTranslationsBinding;
-import me.drarebex.language.view.ReviewActivity;
 import me.drarebex.uix.widget.rv.EmptySupportRecyclerView;
 
 /**
@@ -54,16 +53,24 @@ import me.drarebex.uix.widget.rv.EmptySupportRecyclerView;
  */
 public final class TranslationsFragment extends BaseBindingFragment<TranslationsViewModel, FragmentTranslationsBinding> {
 
-    private final Lazy<BaseQuickAdapter<ITranslationListItem, BaseViewHolder>> adapterLazy = LazyKt.lazy(() -> AdapterSetupKt.buildAdapter(new Object() {
-
-        // Shows the options of a clicked translation
-        @SuppressWarnings("unused")
-        public void onItemClicked(ITranslationListItem item) {
-            if (item instanceof TranslationData) {
-                showOptions((TranslationData) item);
-            }
-        }
+    private final Lazy<BaseQuickAdapter<ITranslationListItem, BaseViewHolder>> adapterLazy = LazyKt.lazy(() -> AdapterSetupKt.<ITranslationListItem>buildAdapter(setup -> {
+        setup.addItemType(TranslationData.class, R.layout.item_translation, type -> {
+            type.convert(TranslationRowBinder.INSTANCE);
+            AdapterAnonymousListenersKt.setOnItemClick(type, (adapter, view, position) -> {
+                onItemClicked((ITranslationListItem) adapter.getItem(position));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }));
+
+    // Shows the options of a clicked translation
+    private void onItemClicked(ITranslationListItem item) {
+        if (item instanceof TranslationData) {
+            showOptions((TranslationData) item);
+        }
+    }
 
     /**
      * Get the adapter, which showing the translations.
@@ -91,14 +98,14 @@ public final class TranslationsFragment extends BaseBindingFragment<Translations
         int color = ThemeManager.isDarkTheme() ? Color.WHITE : Color.BLACK;
         getBinding().fastScroller.attachToRecyclerView(getBinding().rv);
         getBinding().fastScroller.setTrackDrawable(
-                DrawableUtils.getDrawable(
+                ViewBehaviorKt.getDrawable(
                         AlphaKt.blendAlpha(color, 0.2f, false, 2, null),
                         ((float) width)));
         getBinding().fastScroller.setTrackWidth(width);
         getBinding().fastScroller.setHandlePadding(FloatUtilsKt.floatToInt(50));
         getBinding().fastScroller.setMinimumHandleSize(width, FloatUtilsKt.floatToInt(50));
         getBinding().fastScroller.setHandleDrawable(
-                DrawableUtils.getDrawable(
+                ViewBehaviorKt.getDrawable(
                         AlphaKt.blendAlpha(
                                 color, 0.3f, false, 2, null),
                         ((float) width)));
@@ -113,7 +120,7 @@ public final class TranslationsFragment extends BaseBindingFragment<Translations
      * Set the observers for the fragment, like the show/hide result.
      */
     private void observes() {
-        Subscription<List<ITranslationListItem>> resultsSubscription = new Subscription<>(getStore().getLiveData(ITranslationListItem.class, null));
+        LiveDataObserver<List<ITranslationListItem>> resultsSubscription = new LiveDataObserver<>(getStore().getLiveData(ITranslationListItem.class, null));
         resultsSubscription.onSuccess(it -> {
             getBinding().shadowView.hide();
             getAdapter().setNewData(it.data);
@@ -136,7 +143,7 @@ public final class TranslationsFragment extends BaseBindingFragment<Translations
         });
         resultsSubscription.observe(this);
 
-        Subscription<TranslationData> eventSubscription = new Subscription<>(getStore().getEventLiveData(TranslationData.class, null));
+        LiveDataObserver<TranslationData> eventSubscription = new LiveDataObserver<>(getStore().getEventLiveData(TranslationData.class, null));
         eventSubscription.onSuccess(ItemSuccessHandler.INSTANCE);
         eventSubscription.onFinish(ItemErrorHandler.INSTANCE);
         eventSubscription.observe(this);
@@ -151,21 +158,21 @@ public final class TranslationsFragment extends BaseBindingFragment<Translations
         String tag = DateUtilsKt.currentDateString();
         Theme theme = ThemeManager.getTheme();
         // Dialog style from the follow-system and dark-mode settings
-        int style = ContactUtils.isFollowSystem()
-                ? (ContactUtils.isDarkMode() ? 2 : 3) :
-                (ContactUtils.isDarkMode() ? 3 : 1);
+        int style = ThemeManager.INSTANCE.isFollowSystemTheme()
+                ? (ThemeManager.isDarkTheme() ? 2 : 3) :
+                (ThemeManager.isDarkTheme() ? 3 : 1);
         BeautyDialog.Builder builder = new BeautyDialog.Builder();
-        builder.setColor(theme.getPrimaryColor());
+        builder.setAccentColor(theme.getPrimaryColor());
         builder.setStyle(style);
-        DialogUtils.setTitle(builder, title, 0, null, 6, null);
-        DialogUtils.setItems(builder, items, false, null, (dlg, item) -> {
+        DialogKt.title$default(builder, title, 0, null, 6, null);
+        DialogKt.list$default(builder, items, false, null, (dlg, item) -> {
             if (item.getId() == 1) {
                 getViewModel().selectTranslation(data);
                 DialogHelper.dismiss(dlg);
             }
             return Unit.INSTANCE;
         }, 6, null);
-        DialogUtils.setCancelable(builder, true, null, true, 2, null);
+        DialogKt.cancelable$default(builder, true, null, true, 2, null);
         BeautyDialog dialog = builder.build();
         dialog.show(getChildFragmentManager(), tag);
     }
@@ -189,7 +196,8 @@ public final class TranslationsFragment extends BaseBindingFragment<Translations
         if (item.getItemId() == R.id.action_review) {
             ReviewDataset dataset = getViewModel().getReviewDataset();
             if (dataset != null) {
-                ReviewActivity.Companion.open(ReviewActivity.Companion, requireActivity(), dataset, null, 4, null);
+                // GAP(lead): ReviewActivity (issue 13) is not on this branch; join after its merge:
+                // ReviewActivity.Companion.open(ReviewActivity.Companion, requireActivity(), dataset, null, 4, null);
             }
         }
         return false;
@@ -201,7 +209,7 @@ public final class TranslationsFragment extends BaseBindingFragment<Translations
         MenuItem item = menu.findItem(R.id.action_review);
         boolean enabled = !getAdapter().getData().isEmpty();
         Drawable icon = item.getIcon();
-        item.setIcon(icon != null ? DrawableKt.tintDrawable(icon, AlphaKt.blendAlpha(ContextKt.getIntRes(R.color.main_menu_item_review), enabled ? 1f : 0.3f, false, 2, null)) : null);
+        item.setIcon(icon != null ? BitmapKt.tintDrawable(icon, AlphaKt.blendAlpha(ContextKt.getIntRes(R.color.main_menu_item_review), enabled ? 1f : 0.3f, false, 2, null)) : null);
         item.setVisible(getViewModel().isShowReviewEntrance());
         item.setEnabled(enabled);
     }

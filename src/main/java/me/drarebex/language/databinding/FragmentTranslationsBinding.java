@@ -24,7 +24,7 @@ public final class FragmentTranslationsBinding implements ViewBinding {
 
     private @NonNull final FrameLayout root;
 
-    public @NonNull final EmptyView emptyView;
+    public @NonNull final EmptyView ev;
 
     public @NonNull final FastScroller fastScroller;
 
@@ -32,7 +32,7 @@ public final class FragmentTranslationsBinding implements ViewBinding {
      * The view with id rv must be an EmptySupportRecyclerView or a subclass, or this assignment
      * throws ClassCastException.
      */
-    public @NonNull final EmptySupportRecyclerView recyclerView;
+    public @NonNull final EmptySupportRecyclerView rv;
 
     public @NonNull final SwipeRefreshLayout refreshLayout;
 
@@ -48,9 +48,9 @@ public final class FragmentTranslationsBinding implements ViewBinding {
                                         @NonNull FastScroller fs, @NonNull EmptySupportRecyclerView rv,
                                         @NonNull SwipeRefreshLayout srl, @NonNull ListShadowView v) {
         this.root = root;
-        this.emptyView = ev;
+        this.ev = ev;
         this.fastScroller = fs;
-        this.recyclerView = rv;
+        this.rv = rv;
         this.refreshLayout = srl;
         this.shadowView = v;
     }
