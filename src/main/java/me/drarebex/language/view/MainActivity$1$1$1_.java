@@ -54,7 +54,7 @@ public final class MainActivity$1$1$1_ extends Lambda implements Function3 {
                     openMenuItem(activity, clickedItem);
                 }
             }, 150L);
-            MainActivity.getActivityBinding(activity).drawerLayout.ٴ();
+            MainActivity.getActivityBinding(activity).drawerLayout.closeDrawers();
         }
     }
 }

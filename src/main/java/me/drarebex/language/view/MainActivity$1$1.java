@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.adapter.binder.AdapterAnonymousListenersKt;
-import me.app.xadapter.viewholder.AdapterViewHolderSetup;
+import me.drarebex.xadapter.viewholder.AdapterViewHolderSetup;
 import me.drarebex.language.model.MainMenuItem;
 
 import org.jetbrains.annotations.NotNull;

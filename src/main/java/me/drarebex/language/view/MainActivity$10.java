@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import utils.ktx.ui.ToastKt;
-import me.app.vmlib.bean.Resources;
+import me.drarebex.vmlib.bean.Resources;
 import me.drarebex.common.model.ReviewDatasets;
 
 import org.jetbrains.annotations.NotNull;

@@ -38,8 +38,8 @@ public final class MainActivity$21$1 extends Lambda implements Function1 {
             translationsFragment = null;
         }
         if (translationsFragment != null) {
-            translationsFragment.loadTag(tag);
+            translationsFragment.load(tag);
         }
-        MainActivity.getActivityBinding(this.activity).viewPager.ʾ(3);
+        MainActivity.getActivityBinding(this.activity).drawerLayout.closeDrawers();
     }
 }

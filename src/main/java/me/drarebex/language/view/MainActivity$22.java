@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import me.app.contact.message.Message;
+import me.drarebex.contact.model.ContactItem;
 import utils.ktx.ui.ViewExtensionsKt;
 import me.drarebex.utils.store.KV;
 
@@ -18,9 +18,9 @@ import org.jetbrains.annotations.NotNull;
 @Metadata(d1 = {"\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004"}, d2 = {"<anonymous>", "", "it", "Landroid/view/View;", "invoke"}, k = 3, mv = {1, 6, 0}, xi = 48)
 public final class MainActivity$22 extends Lambda implements Function1 {
     public final MainActivity activity;
-    public final Message.Key dismissKey;
+    public final ContactItem.Builder dismissKey;
 
-    public MainActivity$22(Message.Key key, MainActivity mainActivity) {
+    public MainActivity$22(ContactItem.Builder key, MainActivity mainActivity) {
         super(1);
         this.dismissKey = key;
         this.activity = mainActivity;
@@ -37,7 +37,7 @@ public final class MainActivity$22 extends Lambda implements Function1 {
         if (this.dismissKey != null) {
             KV.get().put(this.dismissKey.getKey(), true);
         }
-        LinearLayout linearLayout = MainActivity.getActivityBinding(this.activity).llMessage;
+        LinearLayout linearLayout = MainActivity.getActivityBinding(this.activity).message;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.llMessage");
         ViewExtensionsKt.setGone(linearLayout);
     }

@@ -13,7 +13,7 @@ import me.drarebex.uix.widget.dialog.content.SimpleContent;
 import org.jetbrains.annotations.NotNull;
 
 @Metadata(d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "", "Lme/drarebex/uix/widget/dialog/content/SimpleContent$Builder;", "invoke"}, k = 3, mv = {1, 6, 0}, xi = 48)
-public final class MainActivity$23$1 extends Lambda implements Function1<SimpleContent.Builder, Unit> {
+public final class MainActivity$23$1 extends Lambda<Unit> implements Function1<SimpleContent.Builder, Unit> {
 
     public static final MainActivity$23$1 INSTANCE = new MainActivity$23$1();
 

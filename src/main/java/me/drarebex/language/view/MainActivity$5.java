@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @Metadata(d1 = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005H\n\u00a2\u0006\u0002\b\u0006", d2 = {"<anonymous>", "", "<anonymous parameter 0>", "Lme/drarebex/uix/widget/chart/ActivitiesMapView;", "<anonymous parameter 1>", "Lme/drarebex/uix/widget/chart/ActivitiesMapView$DailyActivity;", "invoke"}, k = 3, mv = {1, 6, 0}, xi = 48)
-public final class MainActivity$5 extends Lambda implements Function2<ActivitiesMapView, ActivitiesMapView.DailyActivity, Unit> {
+public final class MainActivity$5 extends Lambda<Unit> implements Function2<ActivitiesMapView, ActivitiesMapView.DailyActivity, Unit> {
 
     public static final MainActivity$5 INSTANCE = new MainActivity$5();
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 @Metadata(d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "", "dataset", "Lme/drarebex/common/model/ReviewDataset;", "invoke"}, k = 3, mv = {1, 6, 0}, xi = 48)
-public final class MainActivity$9$1 extends Lambda implements Function1<ReviewDataset, Unit> {
+public final class MainActivity$9$1 extends Lambda<Unit> implements Function1<ReviewDataset, Unit> {
 
     public final MainActivity this$0;
 
@@ -33,8 +33,8 @@ public final class MainActivity$9$1 extends Lambda implements Function1<ReviewDa
         Fragment fragment = this.this$0.getSupportFragmentManager().findFragmentById(me.drarebex.language.R.id.container);
         TranslationsFragment translationsFragment = fragment instanceof TranslationsFragment ? ((TranslationsFragment) (fragment)) : null;
         if (translationsFragment != null) {
-            translationsFragment.loadDataset(dataset);
+            translationsFragment.load(dataset);
         }
-        MainActivity.getActivityBinding(this.this$0).pager.setCurrentItem(3);
+        MainActivity.getActivityBinding(this.this$0).drawerLayout.closeDrawers();
     }
 }
