@@ -71,11 +71,11 @@ public final class MainActivity extends AbsBizActivity<MainViewModel, ActivityMa
         switch (item.getId()) {
             case 1:
                 // GAP(lead): SettingsFragment (app/review/settings) is not built on this branch; join after it comes in:
-                // FragmentContainer.open(activity, SettingsFragment.class, R.string.main_menu_item_settings);
+                // FragmentContainer.Companion.open(activity, SettingsFragment.class, R.string.main_menu_item_settings, builder -> Unit.INSTANCE);
                 break;
             case 2:
                 // GAP(lead): the About page (app.lib.uix.pages.about.AboutFragment) is not on this branch; join after it comes in:
-                // FragmentContainer.open(activity, <the about fragment>.class, R.string.main_menu_item_about);
+                // FragmentContainer.Companion.open(activity, <the about fragment>.class, R.string.main_menu_item_about, builder -> Unit.INSTANCE);
                 break;
             case 3:
                 ReviewDatasets datasets = activity.getViewModel().getReviewDatasets();
@@ -183,9 +183,15 @@ public final class MainActivity extends AbsBizActivity<MainViewModel, ActivityMa
     @Override
     public void onBackPressed() {
         ActivityMainBinding binding = getBinding();
-        if (binding.drawerLayout.isDrawerOpen(GravityCompat.START) || binding.inputPanel.isExtendMode()) {
-            binding.drawerLayout.closeDrawers();
-            binding.inputPanel.exitExtendMode();
+        boolean drawerOpen = binding.drawerLayout.isDrawerOpen(GravityCompat.START);
+        boolean panelOpen = binding.inputPanel.isExtendMode();
+        if (drawerOpen || panelOpen) {
+            if (drawerOpen) {
+                binding.drawerLayout.closeDrawers();
+            }
+            if (panelOpen) {
+                binding.inputPanel.exitExtendMode();
+            }
             return;
         }
         TranslationsFragment fragment = getTranslationsFragment();

@@ -30,9 +30,11 @@ import java.util.function.Consumer;
 
 import app.core.repo.launchtime.LaunchTimeRepo;
 import app.database.AppDatabase;
+import app.repo.launchtime.AppLaunchTimeRepo;
 import app.translations.view.TranslationsFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import me.drarebex.common.database.model.AppLaunchTime;
 import me.drarebex.common.model.TranslationData;
 import me.drarebex.language.R;
 import me.drarebex.language.databinding.ActivityMainBinding;
@@ -167,6 +169,8 @@ public class MainActivityTest {
         List<String> words = rows(activity, 2);
         Collections.sort(words);
         assertEquals(Arrays.asList("apple", "pear"), words);
+        // The start of the launcher screen is recorded as a launch.
+        assertEquals(1, MainActivityTest.<List<AppLaunchTime>>request(AppLaunchTimeRepo.INSTANCE::getAll).size());
 
         // Today: two words added and one review.
         ActivitiesMapView.DailyActivity today = tapToday(binding.navigation.amv);
@@ -212,9 +216,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backWithNothingOpenShowsTodaysLearnState() {
+    public void backClosesThePanelThenShowsTodaysLearnState() {
         MainActivity activity = launch();
         rows(activity, 2);
+        ActivityMainBinding binding = MainActivity.getActivityBinding(activity);
+        activity.findViewById(R.id.iv_right).performClick();
+        assertTrue(binding.inputPanel.isExtendMode());
+
+        activity.onBackPressed();
+        assertFalse(binding.inputPanel.isExtendMode());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof BeautyDialog));
 
         activity.onBackPressed();
         waitUntil("the dialog", () -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BeautyDialog));
