@@ -26,7 +26,6 @@ public final class MainActivity$7 extends Lambda<Unit> implements Function2<View
 
     public final void onTranslate(@NotNull View view, @NotNull String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        // GAP(lead): TransDialogActivity (issue 11, branch translate) is not built on this branch; join after its merge:
-        // TransDialogActivity.open(this.activity, text, builder -> Unit.INSTANCE);
+        TransDialogActivity.open(this.activity, text, builder -> Unit.INSTANCE);
     }
 }

@@ -240,6 +240,17 @@ public class MainActivityTest {
                 + app.getString(R.string.daily_learn_state_quiried_words) + "|2"));
     }
 
+    @Test
+    public void thePanelsTranslateOpensTheTranslateDialogWithTheText() {
+        MainActivity activity = launch();
+        ((TextView) activity.findViewById(R.id.et)).setText("apple");
+        activity.findViewById(R.id.iv_translate).performClick();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TransDialogActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("apple", started.getStringExtra("__text_to_translate__"));
+    }
+
     private static void collectTexts(View view, List<String> texts) {
         if (view instanceof TextView) {
             texts.add(((TextView) view).getText().toString());
