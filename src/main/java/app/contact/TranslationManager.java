@@ -157,8 +157,9 @@ public final class TranslationManager {
         int index = 0;
         if (meanings != null) {
             for (String meaning : meanings) {
+                // A part of speech ends at a dot at index 1 to 6, so that "interj." counts too.
                 int dotIndex = meaning.indexOf('.');
-                if (dotIndex >= 1 && dotIndex < 5) {
+                if (dotIndex >= 1 && dotIndex < 7) {
                     SpannableStringBuilder span = new SpannableStringBuilder(meaning);
                     // Only the letters before the dot are italic, e.g. in "v. eat" just "v".
                     span.setSpan(new StyleSpan(Typeface.ITALIC), 0, dotIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
