@@ -1,0 +1,202 @@
+package app.translations.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.RoomDatabase;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.core.repo.launchtime.LaunchTimeRepo;
+import app.database.AppDatabase;
+import kotlin.Unit;
+import me.drarebex.common.database.model.TranslationEntity;
+import me.drarebex.common.model.TranslationData;
+import me.drarebex.language.R;
+import me.drarebex.language.view.MainActivity;
+import me.drarebex.uix.widget.dialog.BeautyDialog;
+import me.drarebex.vmlib.bean.Resources;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TranslationsFragmentTest {
+
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    /** Idles the main looper, in real time, until the condition holds (Room works off it). */
+    private static void waitUntil(String what, BooleanSupplier condition) {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out: " + what);
+    }
+
+    private static void save(String words, String meaning, String... tags) {
+        TranslationData data = TranslationData.newInstance(words);
+        data.setMeanings(Collections.singletonList(meaning));
+        data.setTags(Arrays.asList(tags));
+        List<Resources<TranslationData>> got = new ArrayList<>();
+        LaunchTimeRepo.saveTranslation(data, res -> {
+            if (!res.isLoading()) {
+                got.add(res);
+            }
+            return Unit.INSTANCE;
+        });
+        waitUntil("saving " + words, () -> !got.isEmpty());
+        assertTrue(got.get(0).message, got.get(0).isSuccess());
+    }
+
+    /** Three saved words, two of them tagged "a". */
+    private static void threeWords() {
+        save("apple", "n. a fruit", "a");
+        save("banana", "n. a long fruit", "a");
+        save("oh", "interj. a cry");
+    }
+
+    /** Each test opens the database afresh. */
+    @After
+    public void closeDatabase() throws Exception {
+        Field instance = AppDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        AppDatabase db = (AppDatabase) instance.get(null);
+        if (db != null) {
+            Field database = AppDatabase.class.getDeclaredField("database");
+            database.setAccessible(true);
+            ((RoomDatabase) database.get(db)).close();
+            instance.set(null, null);
+        }
+    }
+
+    /** Starts the launcher activity as the manifest names it; its container holds the list. */
+    private MainActivity launch() {
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull(launcher);
+        return Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+    }
+
+    private static TranslationsFragment fragment(MainActivity activity) {
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        return (TranslationsFragment) fragment;
+    }
+
+    /** The rows of the list, laid out, once it has settled at the given count. */
+    private static List<View> rows(MainActivity activity, int count) {
+        RecyclerView rv = fragment(activity).getBinding().rv;
+        waitUntil("a list of " + count, () -> !fragment(activity).getBinding().refreshLayout.isRefreshing()
+                && rv.getAdapter().getItemCount() == count);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 720, 1200);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            rows.add(rv.getChildAt(i));
+        }
+        return rows;
+    }
+
+    private static List<String> words(List<View> rows) {
+        List<String> words = new ArrayList<>();
+        for (View row : rows) {
+            words.add(text(row, R.id.tv_words));
+        }
+        Collections.sort(words);
+        return words;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theListShowsTheBookFilteredByATagAndAllAgainOnBack() {
+        threeWords();
+        MainActivity activity = launch();
+        List<View> rows = rows(activity, 3);
+        assertEquals(Arrays.asList("apple", "banana", "oh"), words(rows));
+        assertEquals(View.GONE, fragment(activity).getBinding().ev.getVisibility());
+
+        // The whole part of speech of "interj. a cry" is set in italics.
+        View oh = rows.stream().filter(r -> text(r, R.id.tv_words).equals("oh")).findFirst().get();
+        Spanned meanings = (Spanned) ((TextView) oh.findViewById(R.id.tv_meanings)).getText();
+        StyleSpan[] italics = meanings.getSpans(0, meanings.length(), StyleSpan.class);
+        assertEquals(1, italics.length);
+        assertEquals(Typeface.ITALIC, italics[0].getStyle());
+        assertEquals("interj", meanings.subSequence(meanings.getSpanStart(italics[0]), meanings.getSpanEnd(italics[0])).toString());
+
+        fragment(activity).load("a");
+        assertEquals(Arrays.asList("apple", "banana"), words(rows(activity, 2)));
+
+        activity.onBackPressed();
+        assertEquals(Arrays.asList("apple", "banana", "oh"), words(rows(activity, 3)));
+    }
+
+    @Test
+    public void theOptionDialogRemovesTheWordFromTheBook() throws InterruptedException {
+        threeWords();
+        MainActivity activity = launch();
+        View apple = rows(activity, 3).stream().filter(r -> text(r, R.id.tv_words).equals("apple")).findFirst().get();
+        apple.performClick();
+
+        TranslationsFragment fragment = fragment(activity);
+        waitUntil("the option dialog", () -> fragment.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BeautyDialog));
+        BeautyDialog dialog = (BeautyDialog) fragment.getChildFragmentManager().getFragments().get(0);
+        RecyclerView options = dialog.getView().findViewById(R.id.rv);
+        options.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.AT_MOST));
+        options.layout(0, 0, 600, 600);
+        TextView delete = (TextView) options.getChildAt(0);
+        assertEquals(app.getString(R.string.main_list_option_delete), delete.getText().toString());
+        delete.performClick();
+
+        assertEquals(Arrays.asList("banana", "oh"), words(rows(activity, 2)));
+        waitUntil("the dialog to close", () -> fragment.getChildFragmentManager().getFragments().isEmpty());
+        // Room reads off the main thread.
+        TranslationEntity[] stored = new TranslationEntity[1];
+        Thread read = new Thread(() -> stored[0] = AppDatabase.getInstance().getTranslationEntityDao().getByWords("apple"));
+        read.start();
+        read.join();
+        assertNotNull(stored[0]);
+        assertFalse(stored[0].getAddedByUser());
+    }
+
+    @Test
+    public void anEmptyBookShowsTheEmptyView() {
+        MainActivity activity = launch();
+        rows(activity, 0);
+        View emptyView = fragment(activity).getBinding().ev;
+        assertEquals(View.VISIBLE, emptyView.getVisibility());
+        assertEquals(View.VISIBLE, emptyView.findViewById(me.drarebex.uix.widget.R.id.ll_empty).getVisibility());
+    }
+}
