@@ -10,18 +10,17 @@ import java.util.List;
 
 import app.common.config.AppBootstrap;
 import app.common.component.AbsSettingFragment;
-import app.core.common.contact.ChannelChecker;
-import app.core.common.dialog.DialogExtensionsKt;
+import app.core.common.dialog.DialogKt;
 import app.net.NetworkModule;
 import app.theme.Theme;
 import app.theme.ThemeManager;
 import app.config.BuildConfig;
-import app.core.uix.widget.dialog.BeautyDialog;
-import app.core.uix.widget.dialog.DialogHelper;
-import app.core.uix.widget.dialog.content.SimpleList;
+import me.drarebex.uix.widget.dialog.BeautyDialog;
+import me.drarebex.uix.widget.dialog.DialogHelper;
+import me.drarebex.uix.widget.dialog.content.SimpleList;
 import utils.ktx.ui.DateUtilsKt;
 import utils.ktx.ui.PreferenceExtensionsKt;
-import app.core.vmlib.comn.EmptyViewModel;
+import me.drarebex.vmlib.comn.EmptyViewModel;
 
 import kotlin.Unit;
 
@@ -65,14 +64,14 @@ public final class DeveloperFragment extends AbsSettingFragment<EmptyViewModel> 
         String tag = DateUtilsKt.currentDateString();
         BeautyDialog.Builder builder = new BeautyDialog.Builder();
         Theme theme = ThemeManager.getTheme();
-        // Dialog type depends on the two channel flags
-        int t = ChannelChecker.isShieldChannel()
-                ? ChannelChecker.isDevChannel() ? 2 : 3
-                : ChannelChecker.isDevChannel() ? 3 : 1;
-        builder.setStyle(theme.getDialogStyle());
-        builder.setType(t);
-        DialogExtensionsKt.setDialogTitle(builder, "Switch Host");
-        DialogExtensionsKt.setDialogItems(builder, items,
+        // Dialog style from the follow-system and dark-theme flags
+        int t = ThemeManager.INSTANCE.isFollowSystemTheme()
+                ? ThemeManager.isDarkTheme() ? 2 : 3
+                : ThemeManager.isDarkTheme() ? 3 : 1;
+        builder.setDarkTheme(theme.isDark());
+        builder.setStyle(t);
+        DialogKt.title(builder, "Switch Host");
+        DialogKt.list(builder, items,
                         false, null, (dialog, item) -> {
                             NetworkModule.Companion.setBaseUrl(String.valueOf(item.getText()));
                             Preference setChangeDomain = findPreference("__set_change_domain__");

@@ -14,14 +14,13 @@ import java.util.List;
 
 import app.common.config.AppBootstrap;
 import app.common.component.AbsSettingFragment;
-import app.core.common.dialog.DialogExt;
-import app.core.common.system.SystemTheme;
+import app.core.common.dialog.DialogKt;
 import app.theme.Theme;
 import app.theme.ThemeManager;
 import app.core.language.vm.SettingsViewModel;
-import app.core.uix.widget.dialog.BeautyDialog;
-import app.core.uix.widget.dialog.DialogHelper;
-import app.core.uix.widget.dialog.content.SimpleList;
+import me.drarebex.uix.widget.dialog.BeautyDialog;
+import me.drarebex.uix.widget.dialog.DialogHelper;
+import me.drarebex.uix.widget.dialog.content.SimpleList;
 import utils.ktx.ui.ContextKt;
 import utils.ktx.ui.DateUtilsKt;
 import utils.ktx.ui.PreferenceExtensionsKt;
@@ -56,18 +55,18 @@ public final class SettingsFragment extends AbsSettingFragment<SettingsViewModel
         final String tag = DateUtilsKt.currentDateString();
         Theme theme = ThemeManager.getTheme();
         int firstSelected = 3;
-        if (SystemTheme.isFollowingSystem()) {
-            if (SystemTheme.isSystemDark()) {
+        if (ThemeManager.INSTANCE.isFollowSystemTheme()) {
+            if (ThemeManager.isDarkTheme()) {
                 firstSelected = 2;
             }
-        } else if (!SystemTheme.isSystemDark()) {
+        } else if (!ThemeManager.isDarkTheme()) {
             firstSelected = 1;
         }
 
         BeautyDialog.Builder dlgBuilder = new BeautyDialog.Builder();
-        dlgBuilder.setKey(theme.getKey());
-        dlgBuilder.setSelectedIndex(firstSelected);
-        DialogExt.setTitle(dlgBuilder, me.drarebex.language.R.string.common_setting_app_theme, 0, null, 6, null);
+        dlgBuilder.setDarkTheme(theme.isDark());
+        dlgBuilder.setStyle(firstSelected);
+        DialogKt.title$default(dlgBuilder, me.drarebex.language.R.string.common_setting_app_theme, 0, null, 6, null);
         Function2 onItemSelected = new Function2() {
             public final void invoke(@NotNull BeautyDialog dlg, @NotNull SimpleList.Item item) {
                 Intrinsics.checkParameterIsNotNull(dlg, "dlg");
@@ -88,7 +87,7 @@ public final class SettingsFragment extends AbsSettingFragment<SettingsViewModel
                     }
                     break;
                 case 2:
-                    ThemeManager.resetTheme();
+                    ThemeManager.followSystemTheme();
                     activity = SettingsFragment.this.getActivity();
                     if (activity != null) {
                         activity.recreate();
@@ -104,7 +103,7 @@ public final class SettingsFragment extends AbsSettingFragment<SettingsViewModel
                 return Unit.INSTANCE;
             }
         };
-        DialogExt.setItems(dlgBuilder, items, false, null, onItemSelected, 4, null);
+        DialogKt.list$default(dlgBuilder, items, false, null, onItemSelected, 4, null);
         dlgBuilder.build().show(this.getChildFragmentManager(), tag);
     }
 
@@ -119,18 +118,18 @@ public final class SettingsFragment extends AbsSettingFragment<SettingsViewModel
         final String tag = DateUtilsKt.currentDateString();
         Theme theme = ThemeManager.getTheme();
         int firstSelected = 3;
-        if (SystemTheme.isFollowingSystem()) {
-            if (SystemTheme.isSystemDark()) {
+        if (ThemeManager.INSTANCE.isFollowSystemTheme()) {
+            if (ThemeManager.isDarkTheme()) {
                 firstSelected = 2;
             }
-        } else if (!SystemTheme.isSystemDark()) {
+        } else if (!ThemeManager.isDarkTheme()) {
             firstSelected = 1;
         }
 
         BeautyDialog.Builder dlgBuilder = new BeautyDialog.Builder();
-        dlgBuilder.setKey(theme.getKey());
-        dlgBuilder.setSelectedIndex(firstSelected);
-        DialogExt.setTitle(dlgBuilder, me.drarebex.language.R.string.common_setting_target, 0, null, 6, null);
+        dlgBuilder.setDarkTheme(theme.isDark());
+        dlgBuilder.setStyle(firstSelected);
+        DialogKt.title$default(dlgBuilder, me.drarebex.language.R.string.common_setting_target, 0, null, 6, null);
         Function2 onItemSelected = new Function2() {
             public final void invoke(@NotNull BeautyDialog dlg, @NotNull SimpleList.Item item) {
                 Intrinsics.checkParameterIsNotNull(dlg, "dlg");
@@ -152,7 +151,7 @@ public final class SettingsFragment extends AbsSettingFragment<SettingsViewModel
                 return Unit.INSTANCE;
             }
         };
-        DialogExt.setItems(dlgBuilder, items, false, null, onItemSelected, 4, null);
+        DialogKt.list$default(dlgBuilder, items, false, null, onItemSelected, 4, null);
         dlgBuilder.build().show(this.getChildFragmentManager(), tag);
     }
 
@@ -162,21 +161,21 @@ public final class SettingsFragment extends AbsSettingFragment<SettingsViewModel
         final String tag = DateUtilsKt.currentDateString();
         Theme theme = ThemeManager.getTheme();
         int firstSelected;
-        if (SystemTheme.isFollowingSystem()) {
+        if (ThemeManager.INSTANCE.isFollowSystemTheme()) {
             firstSelected = 2;
-            if (!SystemTheme.isSystemDark()) {
+            if (!ThemeManager.isDarkTheme()) {
                 firstSelected = 3;
             }
-        } else if (SystemTheme.isSystemDark()) {
+        } else if (ThemeManager.isDarkTheme()) {
             firstSelected = 3;
         } else {
             firstSelected = 1;
         }
 
         BeautyDialog.Builder dlgBuilder = new BeautyDialog.Builder();
-        dlgBuilder.setKey(theme.getKey());
-        dlgBuilder.setSelectedIndex(firstSelected);
-        DialogExt.setTitle(dlgBuilder, me.drarebex.language.R.string.common_setting_first_day_of_week, 0, null, 6, null);
+        dlgBuilder.setDarkTheme(theme.isDark());
+        dlgBuilder.setStyle(firstSelected);
+        DialogKt.title$default(dlgBuilder, me.drarebex.language.R.string.common_setting_first_day_of_week, 0, null, 6, null);
         Function2 onItemSelected = new Function2() {
             public final void invoke(@NotNull BeautyDialog dlg, @NotNull SimpleList.Item item) {
                 Intrinsics.checkParameterIsNotNull(dlg, "dlg");
@@ -208,7 +207,7 @@ public final class SettingsFragment extends AbsSettingFragment<SettingsViewModel
                 return Unit.INSTANCE;
             }
         };
-        DialogExt.setItems(dlgBuilder, items, false, null, onItemSelected, 4, null);
+        DialogKt.list$default(dlgBuilder, items, false, null, onItemSelected, 4, null);
         dlgBuilder.build().show(this.getChildFragmentManager(), tag);
     }
 

@@ -33,6 +33,16 @@ public final class MultiLanguages {
         return ConfigurationCompat.getLocales(Resources.getSystem().getConfiguration()).get(0);
     }
 
+    /** Stores the app's language (null: the system's) and applies it to the application's resources. */
+    @SuppressWarnings("deprecation")
+    public static void setAppLanguage(@NotNull Context context, @Nullable Locale locale) {
+        KV.get().put(KEY_APP_LANGUAGE, locale == null ? null : locale.toLanguageTag());
+        Resources resources = context.getApplicationContext().getResources();
+        Configuration config = new Configuration(resources.getConfiguration());
+        config.setLocale(getAppLanguage());
+        resources.updateConfiguration(config, resources.getDisplayMetrics());
+    }
+
     /** The context with its configuration's locale set to the app's language. */
     @Nullable
     public static Context attach(@Nullable Context base) {

@@ -70,8 +70,8 @@ public final class MainActivity extends AbsBizActivity<MainViewModel, ActivityMa
     public static void dispatchMenuItem(@NotNull MainActivity activity, @NotNull MainMenuItem item) {
         switch (item.getId()) {
             case 1:
-                // GAP(lead): SettingsFragment (app/review/settings) is not built on this branch; join after it comes in:
-                // FragmentContainer.Companion.open(activity, SettingsFragment.class, R.string.main_menu_item_settings, builder -> Unit.INSTANCE);
+                me.drarebex.common.component.FragmentContainer.Companion.open(activity, app.review.settings.SettingsFragment.class,
+                        R.string.main_menu_item_settings, builder -> Unit.INSTANCE);
                 break;
             case 2:
                 // GAP(lead): the About page (app.lib.uix.pages.about.AboutFragment) is not on this branch; join after it comes in:
