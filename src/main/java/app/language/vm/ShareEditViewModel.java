@@ -9,7 +9,7 @@ import me.drarebex.language.view.ShareEditActivity;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.core.vmlib.base.BaseViewModel;
+import me.drarebex.vmlib.base.BaseViewModel;
 
 public final class ShareEditViewModel extends BaseViewModel {
 

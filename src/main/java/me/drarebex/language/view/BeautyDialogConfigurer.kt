@@ -8,6 +8,6 @@ import me.drarebex.uix.widget.dialog.DialogHelper
  */
 object BeautyDialogConfigurer : (BeautyDialog?) -> Unit {
     override fun invoke(dialog: BeautyDialog?) {
-        DialogHelper.setupDialog(dialog)
+        DialogHelper.dismiss(dialog)
     }
 }

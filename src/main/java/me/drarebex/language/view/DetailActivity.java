@@ -735,8 +735,7 @@ public final class DetailActivity extends AbsBizActivity<DetailViewModel, Activi
                 if (translationData == null) {
                     break;
                 }
-                // GAP (issue 14): ShareEditActivity is not written yet; this call comes back with it.
-                // ShareEditActivity.Companion.openDefault(ShareEditActivity.Companion, this, translationData, null, 4, null);
+                ShareEditActivity.Companion.openDefault(ShareEditActivity.Companion, this, translationData, null, 4, null);
                 break;
 
             case R.id.action_info:

@@ -9,6 +9,6 @@ import me.drarebex.utils.ktx.getString2
  */
 object EditorConfigurer : (SimpleEditor.Builder) -> Unit {
     override fun invoke(builder: SimpleEditor.Builder) {
-        builder.hint(getString2(R.string.review_grade_merit_name_tip))
+        builder.setHint(getString2(R.string.review_grade_merit_name_tip))
     }
 }
