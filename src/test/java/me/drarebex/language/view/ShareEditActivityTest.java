@@ -1,12 +1,14 @@
 package me.drarebex.language.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.ColorDrawable;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
@@ -187,6 +189,26 @@ public class ShareEditActivityTest {
             assertEquals(saved[0].getName(), row.getString(row.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)));
             assertEquals(saved[0].length(), row.getLong(row.getColumnIndexOrThrow(OpenableColumns.SIZE)));
         }
+    }
+
+    @Test
+    public void sendWithoutACacheFolderShowsTheErrorAndSendsNothing() {
+        ShareEditActivity share = shareFromDetail();
+
+        share.getBinding().sendImage.performClick();
+        await(() -> "No cache folder".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertNull(shadowOf(share).getNextStartedActivity());
+    }
+
+    @Test
+    public void colourButtonStepsTheCardToItsNextColour() {
+        ShareEditActivity share = shareFromDetail();
+        int[] colors = share.getResources().getIntArray(R.array.share_card_colors);
+
+        share.getBinding().colorImage.performClick();
+
+        assertEquals(colors[1], ((ColorDrawable) share.getBinding().flContainer.getBackground()).getColor());
     }
 
     @Test
