@@ -46,6 +46,7 @@ import me.drarebex.common.model.ReviewDataset;
 import me.drarebex.common.model.ReviewDatasets;
 import me.drarebex.language.R;
 import me.drarebex.language.model.MainMenuItem;
+import me.drarebex.language.view.ReviewActivity;
 import me.drarebex.uix.widget.layout.FlowLayout;
 import me.drarebex.xadapter.adapter.AdapterSetup;
 
@@ -230,8 +231,7 @@ public final class HomeViews {
                 Intrinsics.checkNotNullParameter(dlg, "dlg");
                 Intrinsics.checkNotNullParameter(item, "item");
                 ReviewDataset dataset2 = ReviewDataset.Companion.getById(item.getId());
-                // GAP(lead): ReviewActivity (issue 13) is not on this branch; join after its merge:
-                // ReviewActivity.Companion.open$default(ReviewActivity.Companion, activity, dataset2, null, 4, null);
+                ReviewActivity.Companion.open$default(ReviewActivity.Companion, activity, dataset2, null, 4, null);
                 dlg.dismiss();
             }
         }, 4, null);

@@ -19,14 +19,14 @@ import me.drarebex.language.model.ReviewEntranceItem;
 import me.drarebex.language.model.ReviewExitItem;
 import me.drarebex.language.model.TranslationReviewItem;
 import me.drarebex.language.view.ReviewActivity;
-import me.drarebex.language.view.ShareEditActivity;
+import me.drarebex.language.view.ReviewActivity.Companion.ReviewMode;
 import me.drarebex.utils.store.KV;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.core.repo.launchtime.ReviewRepository;
-import app.core.vmlib.base.BaseViewModel;
+import app.core.repo.launchtime.LaunchTimeRepo;
+import me.drarebex.vmlib.base.BaseViewModel;
 
 import static utils.ktx.ui.ContextKt.getString2;
 import static utils.ktx.ui.ContextKt.getStringWithArges;
@@ -41,7 +41,7 @@ import static kotlin.collections.CollectionsKt.listOf;
 public final class ReviewViewModel extends BaseViewModel implements SharedPreferences.OnSharedPreferenceChangeListener {
 
     @Nullable private ReviewDataset dataset;
-    @NotNull private ReviewActivity.Companion.ReviewMode mode = ReviewActivity.Companion.ReviewMode.Companion.fromId(KV.get().getInt("__review_scroll_mode__", ReviewActivity.Companion.ReviewMode.MANUAL.getId()));
+    @NotNull private ReviewActivity.Companion.ReviewMode mode = ReviewMode.Companion.fromId(KV.get().getInt("__review_scroll_mode__", ReviewMode.MANUAL.getId()));
     private long reviewStartTime;
     private int reviewCount;
     private long scrollDelayEveryPage = KV.get().getLong("__review_scroll_delay_per_page__", 10000);
@@ -53,7 +53,7 @@ public final class ReviewViewModel extends BaseViewModel implements SharedPrefer
     }
 
     private void requestDataset(ReviewDataset dataset) {
-        ReviewRepository.requestDataset(dataset, res -> {
+        LaunchTimeRepo.requestDataset(dataset, res -> {
             if (res.isSuccess()) {
                 // Counts only the items returned, and a null result counts as 0.
                 reviewCount = res.data == null ? 0 : res.data.size();
@@ -114,7 +114,7 @@ public final class ReviewViewModel extends BaseViewModel implements SharedPrefer
     }
 
     public final void addReviewRecord(@NotNull TranslationData data) {
-        ReviewRepository.addReviewRecord(data, res -> {
+        LaunchTimeRepo.addReviewRecord(data, res -> {
             if (res.isSuccess()) {
                 setData(TranslationData.class, res.data);
             }
@@ -131,14 +131,16 @@ public final class ReviewViewModel extends BaseViewModel implements SharedPrefer
         KV.get().unregisterOnSharedPreferenceChangeListener(this);
     }
 
-    /** {review time min, review words} */
-    @NotNull
-    public final ShareEditActivity.Companion.GradeData getGrade() {
-        // Rounds elapsed time up to whole minutes, so 61000 ms gives 2. It stays 0 if startReview
-        // was never called.
-        int timeCost = reviewStartTime == 0 ? 0 : (int) (float) Math.ceil((System.currentTimeMillis() - reviewStartTime) * 1F / 60000);
-        return new ShareEditActivity.Companion.GradeData(timeCost, reviewCount);
-    }
+    // GAP(lead): ShareEditActivity (issue 14) is not on this branch; its Companion.GradeData(int timeCost, int reviewCount) is
+    // needed here, and the import me.drarebex.language.view.ShareEditActivity. Join these lines after its merge:
+    // /** {review time min, review words} */
+    // @NotNull
+    // public final ShareEditActivity.Companion.GradeData getGrade() {
+    //     // Rounds elapsed time up to whole minutes, so 61000 ms gives 2. It stays 0 if startReview
+    //     // was never called.
+    //     int timeCost = reviewStartTime == 0 ? 0 : (int) (float) Math.ceil((System.currentTimeMillis() - reviewStartTime) * 1F / 60000);
+    //     return new ShareEditActivity.Companion.GradeData(timeCost, reviewCount);
+    // }
 
     /** Get grade results as list */
     @NotNull

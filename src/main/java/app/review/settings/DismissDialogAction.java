@@ -4,18 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.core.uix.widget.dialog.DialogHelper;
+import me.drarebex.uix.widget.dialog.DialogHelper;
 
-import uix.widget.dsl.IDialogTitle;
-import uix.widget.dsl.cache.IDialogContent;
+import me.drarebex.uix.widget.dialog.title.IDialogTitle;
+import me.drarebex.uix.widget.dialog.content.IDialogContent;
 
-import app.core.uix.widget.dialog.BeautyDialog;
+import me.drarebex.uix.widget.dialog.BeautyDialog;
 
 /**
  * A stateless button action that only closes the dialog. It ignores the title and content, so the
  * shared INSTANCE can be reused.
  */
-public final class DismissDialogAction extends Lambda implements Function3<BeautyDialog, IDialogTitle, IDialogContent, Unit> {
+public final class DismissDialogAction extends Lambda<Unit> implements Function3<BeautyDialog, IDialogTitle, IDialogContent, Unit> {
 
     public static final DismissDialogAction INSTANCE = new DismissDialogAction();
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import utils.ktx.ui.ContextKt;
 
-import uix.widget.dsl.cache.Menu2;
+import me.drarebex.uix.widget.dialog.content.SimpleEditor;
 
 import app.theme.Theme;
 
@@ -17,7 +17,7 @@ import app.theme.Theme;
  * Sets the duration editor's hint text and uses the theme's color for the typed text. The theme is
  * captured at construction.
  */
-public final class DurationTipEditor extends Lambda implements Function1<Menu2.Builder, Unit> {
+public final class DurationTipEditor extends Lambda<Unit> implements Function1<SimpleEditor.Builder, Unit> {
 
     private final Theme theme;
 
@@ -27,7 +27,7 @@ public final class DurationTipEditor extends Lambda implements Function1<Menu2.B
     }
 
     @Override
-    public Unit invoke(Menu2.Builder builder) {
+    public Unit invoke(SimpleEditor.Builder builder) {
         builder.setHint(ContextKt.getString2(R.string.review_setting_page_switch_duration_tip));
         builder.setTextStyle(new TextStyleBeanBuilder()
                 .withColor(theme.getColor())

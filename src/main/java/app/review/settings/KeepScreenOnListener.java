@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class KeepScreenOnListener extends Lambda implements Function2<Preference, Object, Boolean> {
+public final class KeepScreenOnListener extends Lambda<Boolean> implements Function2<Preference, Object, Boolean> {
 
     public static final KeepScreenOnListener INSTANCE = new KeepScreenOnListener();
 

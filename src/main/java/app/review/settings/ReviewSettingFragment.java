@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import app.common.component.AbsSettingFragment;
-import app.core.common.contact.ContactSettings;
 import app.core.common.dialog.DialogKt;
 import app.theme.Theme;
 import app.theme.ThemeManager;
@@ -24,12 +23,12 @@ import utils.ktx.ui.ContextKt;
 import utils.ktx.ui.DateUtilsKt;
 import utils.ktx.ui.PreferenceExtensionsKt;
 
-import app.core.vmlib.comn.EmptyViewModel;
-import app.core.uix.widget.dialog.BeautyDialog;
-import app.core.uix.widget.dialog.DialogHelper;
-import uix.widget.dsl.IDialogTitle;
-import uix.widget.dsl.cache.IDialogContent;
-import uix.widget.dsl.cache.Menu2;
+import me.drarebex.vmlib.comn.EmptyViewModel;
+import me.drarebex.uix.widget.dialog.BeautyDialog;
+import me.drarebex.uix.widget.dialog.DialogHelper;
+import me.drarebex.uix.widget.dialog.title.IDialogTitle;
+import me.drarebex.uix.widget.dialog.content.IDialogContent;
+import me.drarebex.uix.widget.dialog.content.SimpleEditor;
 
 /**
  * The review setting fragment
@@ -78,18 +77,18 @@ public final class ReviewSettingFragment extends AbsSettingFragment<EmptyViewMod
         String tag = DateUtilsKt.currentDateString();
 
         Theme finalTheme = ThemeManager.getTheme();
-        int colorSelection = ContactSettings.isEnabled()
-                ? ContactSettings.isLocked() ? 2 : 3
-                : ContactSettings.isLocked() ? 3 : 1;
+        int colorSelection = ThemeManager.INSTANCE.isFollowSystemTheme()
+                ? ThemeManager.isDarkTheme() ? 2 : 3
+                : ThemeManager.isDarkTheme() ? 3 : 1;
 
         BeautyDialog.Builder builder = new BeautyDialog.Builder();
         builder.setTextColor(finalTheme.getTextColor());
-        builder.setSelectedIndex(colorSelection);
-        DialogKt.addTitle$default(builder, R.string.review_setting_page_switch_duration, 0, null, 6, null);
-        DialogKt.addEditor$default(builder, null, theme.getAccentColor(),
+        builder.setStyle(colorSelection);
+        DialogKt.title$default(builder, R.string.review_setting_page_switch_duration, 0, null, 6, null);
+        DialogKt.editor$default(builder, null, theme.getAccentColor(),
                 ContextKt.getString2(R.string.common_input_here), durationS,
                 true, 0, 10, false, new DurationTipEditor(theme), 161, null);
-        DialogKt.addButtons$default(builder, null, DismissDialogAction.INSTANCE, new DurationSaveAction(), 1, null);
+        DialogKt.buttons$default(builder, null, DismissDialogAction.INSTANCE, new DurationSaveAction(), 1, null);
         builder.build().show(getChildFragmentManager(), tag);
     }
 
@@ -97,7 +96,7 @@ public final class ReviewSettingFragment extends AbsSettingFragment<EmptyViewMod
      * This is an inner, non-static class so it can reach findPreference and refresh the summary
      * after saving.
      */
-    private class DurationSaveAction extends Lambda implements Function3<BeautyDialog, IDialogTitle, IDialogContent, Unit> {
+    private class DurationSaveAction extends Lambda<Unit> implements Function3<BeautyDialog, IDialogTitle, IDialogContent, Unit> {
 
         DurationSaveAction() {
             super(3);
@@ -106,7 +105,7 @@ public final class ReviewSettingFragment extends AbsSettingFragment<EmptyViewMod
         @Override
         public Unit invoke(BeautyDialog beautyDialog, IDialogTitle iDialogTitle, IDialogContent iDialogContent) {
             // Any other content type saves nothing, but the dialog is still dismissed below.
-            Menu2 content = iDialogContent instanceof Menu2 ? (Menu2) iDialogContent : null;
+            SimpleEditor content = iDialogContent instanceof SimpleEditor ? (SimpleEditor) iDialogContent : null;
             if (content != null) {
                 Editable editable = content.getEditable();
                 if (editable != null) {
