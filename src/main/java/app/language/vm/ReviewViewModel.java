@@ -13,6 +13,7 @@ import kotlin.Unit;
 
 import me.drarebex.common.model.ReviewDataset;
 import me.drarebex.common.model.TranslationData;
+import me.drarebex.language.view.ShareEditActivity;
 import me.drarebex.language.R;
 import me.drarebex.language.model.IReviewListItem;
 import me.drarebex.language.model.ReviewEntranceItem;
@@ -131,16 +132,14 @@ public final class ReviewViewModel extends BaseViewModel implements SharedPrefer
         KV.get().unregisterOnSharedPreferenceChangeListener(this);
     }
 
-    // GAP(lead): ShareEditActivity (issue 14) is not on this branch; its Companion.GradeData(int timeCost, int reviewCount) is
-    // needed here, and the import me.drarebex.language.view.ShareEditActivity. Join these lines after its merge:
-    // /** {review time min, review words} */
-    // @NotNull
-    // public final ShareEditActivity.Companion.GradeData getGrade() {
-    //     // Rounds elapsed time up to whole minutes, so 61000 ms gives 2. It stays 0 if startReview
-    //     // was never called.
-    //     int timeCost = reviewStartTime == 0 ? 0 : (int) (float) Math.ceil((System.currentTimeMillis() - reviewStartTime) * 1F / 60000);
-    //     return new ShareEditActivity.Companion.GradeData(timeCost, reviewCount);
-    // }
+    /** {review time min, review words} */
+    @NotNull
+    public final ShareEditActivity.Companion.GradeData getGrade() {
+        // Rounds elapsed time up to whole minutes, so 61000 ms gives 2. It stays 0 if startReview
+        // was never called.
+        int timeCost = reviewStartTime == 0 ? 0 : (int) (float) Math.ceil((System.currentTimeMillis() - reviewStartTime) * 1F / 60000);
+        return new ShareEditActivity.Companion.GradeData(timeCost, reviewCount);
+    }
 
     /** Get grade results as list */
     @NotNull

@@ -46,6 +46,7 @@ import me.drarebex.common.model.ReviewDataset;
 import me.drarebex.common.model.TranslationData;
 import me.drarebex.language.R;
 import me.drarebex.language.databinding.FragmentTranslationsBinding;
+import me.drarebex.language.view.ReviewActivity;
 import me.drarebex.uix.widget.rv.EmptySupportRecyclerView;
 
 /**
@@ -196,8 +197,7 @@ public final class TranslationsFragment extends BaseBindingFragment<Translations
         if (item.getItemId() == R.id.action_review) {
             ReviewDataset dataset = getViewModel().getReviewDataset();
             if (dataset != null) {
-                // GAP(lead): ReviewActivity (issue 13) is not on this branch; join after its merge:
-                // ReviewActivity.Companion.open(ReviewActivity.Companion, requireActivity(), dataset, null, 4, null);
+                ReviewActivity.Companion.open(ReviewActivity.Companion, requireActivity(), dataset, null, 4, null);
             }
         }
         return false;

@@ -31,9 +31,11 @@ import app.core.repo.launchtime.LaunchTimeRepo;
 import app.database.AppDatabase;
 import kotlin.Unit;
 import me.drarebex.common.database.model.TranslationEntity;
+import me.drarebex.common.model.ReviewDataset;
 import me.drarebex.common.model.TranslationData;
 import me.drarebex.language.R;
 import me.drarebex.language.view.MainActivity;
+import me.drarebex.language.view.ReviewActivity;
 import me.drarebex.uix.widget.dialog.BeautyDialog;
 import me.drarebex.vmlib.bean.Resources;
 
@@ -189,6 +191,19 @@ public class TranslationsFragmentTest {
         read.join();
         assertNotNull(stored[0]);
         assertFalse(stored[0].getAddedByUser());
+    }
+
+    @Test
+    public void theReviewActionOpensTheReviewOfTheDatasetShown() {
+        threeWords();
+        MainActivity activity = launch();
+        fragment(activity).load(ReviewDataset.TODAY);
+        rows(activity, 3);
+
+        shadowOf(activity).clickMenuItem(R.id.action_review);
+        Intent review = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ReviewActivity.class.getName(), review.getComponent().getClassName());
+        assertEquals(ReviewDataset.TODAY.getId(), review.getIntExtra("__args_review_mode__", -1));
     }
 
     @Test

@@ -99,9 +99,7 @@ public final class ReviewActivity extends AbsBizActivity<ReviewViewModel, Activi
                 return Unit.INSTANCE;
             });
             AdapterListenersKt.setOnItemChildClick(type, R.id.btn_share, (a, view, position) -> {
-                // GAP(lead): ShareEditActivity (issue 14) and so ReviewViewModel.getGrade are not on this branch; join after its
-                // merge, in the form ShareEditActivity's Companion takes the grade (ShareEditViewModel reads "__args_grade_data__"):
-                // ShareEditActivity.Companion.open(this, getViewModel().getGrade());
+                ShareEditActivity.Companion.openDefault(ShareEditActivity.Companion, this, null, getViewModel().getGrade(), 2, null);
                 return Unit.INSTANCE;
             });
             AdapterListenersKt.setOnItemChildClick(type, R.id.btn_finish, (a, view, position) -> {

@@ -199,6 +199,12 @@ public class ReviewActivityTest {
         ViewGroup grades = pager.findViewById(R.id.ll_grades);
         assertEquals(app.getString(R.string.review_exit_review_count), ((TextView) grades.getChildAt(0).findViewById(R.id.tv_left)).getText().toString());
         assertEquals("3", ((TextView) grades.getChildAt(0).findViewById(R.id.tv_right)).getText().toString());
+
+        // The exit page's share opens the share screen with the grade.
+        pager.findViewById(R.id.btn_share).performClick();
+        Intent share = shadowOf(review).getNextStartedActivity();
+        assertEquals(ShareEditActivity.class.getName(), share.getComponent().getClassName());
+        assertEquals(3, ((ShareEditActivity.Companion.GradeData) share.getSerializableExtra("__args_grade_data__")).getReviewCount());
     }
 
     /** Opens the review settings from the review's menu, as FragmentContainer shows them. */
