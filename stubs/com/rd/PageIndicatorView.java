@@ -1,12 +1,17 @@
 // Stand-in for PageIndicatorView (com.romandanylyk:pageindicatorview), which no registry here
-// serves: the view type that the intro layout holds; it draws nothing yet, as no caller sets it up.
+// serves: a row of dots, one for each page, the selected one opaque.
 package com.rd;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
 public class PageIndicatorView extends View {
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private int count;
+    private int selection;
 
     public PageIndicatorView(Context context) {
         super(context);
@@ -18,5 +23,25 @@ public class PageIndicatorView extends View {
 
     public PageIndicatorView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+        invalidate();
+    }
+
+    public void setSelection(int position) {
+        this.selection = position;
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        float radius = 3 * getResources().getDisplayMetrics().density;
+        float start = getWidth() / 2f - (count - 1) * radius * 2;
+        for (int i = 0; i < count; i++) {
+            paint.setColor(i == selection ? 0xFFFFFFFF : 0x80FFFFFF);
+            canvas.drawCircle(start + i * radius * 4, getHeight() / 2f, radius, paint);
+        }
     }
 }

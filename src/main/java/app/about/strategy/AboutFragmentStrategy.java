@@ -33,35 +33,35 @@ import me.drarebex.uix.common.bean.TextStyleBeanBuilder;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.lib.common.R;
+import me.drarebex.common.R;
 import app.lib.common.config.ContactActions;
 import app.lib.common.config.ContactInfo;
 import app.contact.ContactManager;
 import app.device.repo.AppRepo;
-import app.lib.common.dialog.DialogKt;
+import app.core.common.dialog.DialogKt;
 import app.theme.ThemeManager;
-import app.lib.common.theme.ThemeStyle;
-import app.lib.common.util.IntentUtils;
-import app.lib.uix.pages.about.AboutData;
-import app.lib.uix.pages.about.AboutFragment;
-import app.lib.uix.pages.about.AboutStyle;
-import app.lib.uix.pages.about.Bridge;
-import app.lib.uix.pages.about.IAboutItem;
-import app.lib.uix.pages.about.items.AboutAppItem;
-import app.lib.uix.pages.about.items.AboutImageAndTextSimpleItem;
-import app.lib.uix.pages.about.items.AboutSectionTitleItem;
-import app.lib.uix.pages.about.items.AboutSpacerItem;
-import app.lib.uix.widget.dialog.BeautyDialog;
-import app.lib.uix.widget.dialog.DialogHelper;
-import app.lib.utils.app.AppInfoUtils;
+import app.theme.Theme;
+import app.utils.common.IntentUtils;
+import me.drarebex.uix.pages.about.AboutData;
+import me.drarebex.uix.pages.about.AboutFragment;
+import me.drarebex.uix.pages.about.AboutStyle;
+import me.drarebex.uix.pages.about.Bridge;
+import me.drarebex.uix.pages.about.IAboutItem;
+import me.drarebex.uix.pages.about.items.AboutAppItem;
+import me.drarebex.uix.pages.about.items.AboutImageAndTextSimpleItem;
+import me.drarebex.uix.pages.about.items.AboutSectionTitleItem;
+import me.drarebex.uix.pages.about.items.AboutSpacerItem;
+import me.drarebex.uix.widget.dialog.BeautyDialog;
+import me.drarebex.uix.widget.dialog.DialogHelper;
+import app.base.utils.device.AppInfoUtils;
 import utils.ktx.ui.AlphaKt;
 import utils.ktx.ui.BitmapKt;
 import utils.ktx.ui.ContextKt;
 import utils.ktx.ui.FloatUtilsKt;
 import utils.ktx.ui.PrefsHelper;
 import utils.ktx.ui.ToastKt;
-import app.lib.utils.ui.ColorBlendKt;
-import app.lib.utils.ui.ThemeSwitcher;
+import utils.ktx.common.ColorBlendKt;
+import app.kit.utils.ui.StatusBarUtils;
 
 /**
  * The implementation of the about fragment strategy
@@ -94,7 +94,7 @@ public final class AboutFragmentStrategy implements AboutFragment.Strategy {
     public static final Companion Companion = new Companion();
 
     @Nullable private FragmentActivity activity;
-    @NotNull private final ThemeStyle themeStyle;
+    @NotNull private final Theme themeStyle;
 
     private final int titleColor;
     @NotNull private final TextStyleBean titleTextStyle; // title
@@ -133,7 +133,7 @@ public final class AboutFragmentStrategy implements AboutFragment.Strategy {
     @Override
     public void onActivityCreated(@NotNull FragmentActivity activity) {
         this.activity = activity;
-        ThemeSwitcher.attach(activity);
+        StatusBarUtils.attach(activity);
 
         // Both blend colors stay 0 until this runs, so a scroll before attachment blends between
         // zeros.
@@ -171,9 +171,9 @@ public final class AboutFragmentStrategy implements AboutFragment.Strategy {
     public void onToolbarAlphaChange(@NotNull Activity activity, float toolbarAlpha) {
         // Light status bar only on a light theme once the toolbar is mostly opaque.
         if (themeStyle.isDark()) {
-            ThemeSwitcher.setStatusBarLight(activity, false);
+            StatusBarUtils.setStatusBarLight(activity, false);
         } else {
-            ThemeSwitcher.setStatusBarLight(activity, toolbarAlpha > 0.5f);
+            StatusBarUtils.setStatusBarLight(activity, toolbarAlpha > 0.5f);
         }
     }
 
@@ -212,7 +212,7 @@ public final class AboutFragmentStrategy implements AboutFragment.Strategy {
             AppRecommendVo vo = recommendVos.get((long) item.getId());
             if (vo != null && activity != null) {
                 String link = vo.getLink();
-                u2c8.u2bbu2c8.ʻ(IntentUtils.openUrl$default(activity, link == null ? "" : link, null, 2, null));
+                IntentUtils.openUrl$default(activity, link == null ? "" : link, null, 2, null);
             }
         }
         switch (item.getId()){
@@ -410,26 +410,26 @@ public final class AboutFragmentStrategy implements AboutFragment.Strategy {
         Map<CharSequence, CharSequence> kvs = ContactInfo.getContactMap();
         String emailAddress = ContactInfo.getEmailAddress();
 
-        ThemeStyle theme = ThemeManager.getTheme();
+        Theme theme = ThemeManager.getTheme();
 
-        // If both are installed the style is 2, if neither is installed it is 1, and if exactly
-        // one is installed it stays 3.
+        // Following the system in a dark theme gives style 2, a fixed light theme 1, and the other
+        // two stay 3.
         int buttonStyle = 3;
-        if (ContactInfo.isPrimaryInstalled()) {
-            if (ContactInfo.isSecondaryInstalled()) {
+        if (ThemeManager.INSTANCE.isFollowSystemTheme()) {
+            if (ThemeManager.isDarkTheme()) {
                 buttonStyle = 2;
             }
-        } else if (!ContactInfo.isSecondaryInstalled()) {
+        } else if (!ThemeManager.isDarkTheme()) {
             buttonStyle = 1;
         }
 
         BeautyDialog.Builder builder = new BeautyDialog.Builder();
         builder.setDarkTheme(theme.isDark());
-        builder.setButtonStyle(buttonStyle);
-        DialogKt.setTitle$default(builder, R.string.app_info_title, 0, null, 6, null);
-        DialogKt.setItems$default(builder, kvs, null, null, 6, null);
+        builder.setStyle(buttonStyle);
+        DialogKt.title$default(builder, R.string.app_info_title, 0, null, 6, null);
+        DialogKt.keyValues$default(builder, kvs, null, null, 6, null);
         // The dialog is dismissed whether or not an activity is attached to send the email.
-        DialogKt.addAction$default(builder, R.string.app_info_email_action, null, (dlg, title, contents) -> {
+        DialogKt.button$default(builder, R.string.app_info_email_action, null, (dlg, title, contents) -> {
             if (activity != null) {
                 IntentUtils.sendEmailTo(activity, emailAddress);
             }

@@ -1,13 +1,12 @@
 package app.about.strategy
 
 import android.app.Activity
-import app.common.config.ResourceIds
-import app.contact.ContactInfo
 import app.contact.ContactManager
 import app.device.repo.DeviceRepo
-import app.common.res.R2
+import app.lib.common.config.ContactInfo
 import app.net.api.AppApiProvider
 import app.theme.ThemeManager
+import me.drarebex.common.R
 import me.drarebex.common.net.model.base.BusinessRequest
 import me.drarebex.common.net.model.enums.FeedbackType
 import me.drarebex.common.net.model.vo.FeedbackVo
@@ -64,7 +63,7 @@ class FeedbackBusinessHandler: IBusinessHandler {
                 Result.success("")
             } else {
                 // Any unsuccessful response maps to code 0 with one fixed localized message.
-                Result.failure(BusinessException(0, getString(R2.Strings.feedback_submit_failed)))
+                Result.failure(BusinessException(0, getString(R.string.feedback_submit_failed)))
             }
         }
     }
@@ -86,7 +85,7 @@ class FeedbackBusinessHandler: IBusinessHandler {
 
         // 摘要
         val summary = String.format(
-            getString(ResourceIds.Strings.feedback_summary), currentFeedback?.first?.name ?: ""
+            getString(R.string.feedback_summary), currentFeedback?.first?.name ?: ""
         )
         // 描述
         val description = currentFeedback?.second ?: ""

@@ -7,8 +7,8 @@ import java.util.List;
 
 import app.contact.ContactManager;
 import app.theme.ThemeManager;
-import app.kit.uix.pages.corporation.TranslationFragment;
-import app.kit.uix.pages.social.SocialContactItem;
+import me.drarebex.uix.pages.corporation.TranslationFragment;
+import me.drarebex.uix.pages.social.SocialContactItem;
 import app.kit.utils.ui.StatusBarUtils;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

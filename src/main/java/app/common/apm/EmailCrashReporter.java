@@ -6,8 +6,8 @@ import java.util.Date;
 
 import kotlin.Metadata;
 
-import app.uix.pages.crash.ICrashReporter;
-import app.utils.common.AppInfoUtils;
+import me.drarebex.uix.pages.crash.ICrashReporter;
+import app.base.utils.device.AppInfoUtils;
 import app.utils.common.IntentUtils;
 import utils.ktx.ui.DateUtilsKt;
 

@@ -2,6 +2,8 @@ package me.drarebex.language;
 
 import android.app.Application;
 
+import app.common.apm.EmailCrashReporter;
+import me.drarebex.uix.pages.crash.CrashReportActivity;
 import me.drarebex.utils.UtilsApp;
 
 /** The Application that the manifest names: it sets the app-wide helpers going. */
@@ -11,5 +13,7 @@ public class LanguageApp extends Application {
     public void onCreate() {
         super.onCreate();
         UtilsApp.init(this);
+        // An uncaught exception opens the crash page, which reports by e-mail.
+        CrashReportActivity.install(this, EmailCrashReporter.class);
     }
 }

@@ -14,15 +14,18 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
+import app.about.strategy.AboutFragmentStrategy;
 import app.common.component.AbsBizActivity;
 import app.home.ui.HomeViews;
 import app.language.vm.MainViewModel;
+import app.language.widget.IntroPageStrategy;
 import app.repo.launchtime.AppLaunchTimeRepo;
 import app.translations.view.TranslationsFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.JvmStatic;
 
+import me.drarebex.common.component.FragmentContainer;
 import me.drarebex.common.model.DailyLearnState;
 import me.drarebex.common.model.ReviewDatasets;
 import me.drarebex.common.net.model.vo.AppConfigVo;
@@ -31,6 +34,9 @@ import me.drarebex.language.R;
 import me.drarebex.language.databinding.ActivityMainBinding;
 import me.drarebex.language.databinding.LayoutActivityMainDrawerBinding;
 import me.drarebex.language.model.MainMenuItem;
+import me.drarebex.uix.pages.PageStrategy;
+import me.drarebex.uix.pages.about.AboutFragment;
+import me.drarebex.uix.pages.appintro.IntroActivity;
 import me.drarebex.uix.widget.chart.ActivitiesMapView;
 import me.drarebex.utils.store.KV;
 import me.drarebex.vmlib.livedata.LiveDataObserver;
@@ -74,8 +80,10 @@ public final class MainActivity extends AbsBizActivity<MainViewModel, ActivityMa
                 // FragmentContainer.Companion.open(activity, SettingsFragment.class, R.string.main_menu_item_settings, builder -> Unit.INSTANCE);
                 break;
             case 2:
-                // GAP(lead): the About page (app.lib.uix.pages.about.AboutFragment) is not on this branch; join after it comes in:
-                // FragmentContainer.Companion.open(activity, <the about fragment>.class, R.string.main_menu_item_about, builder -> Unit.INSTANCE);
+                FragmentContainer.Companion.open(activity, AboutFragment.class, R.string.main_menu_item_about, builder -> {
+                    builder.putArg(PageStrategy.ARGS_STRATEGY, AboutFragmentStrategy.class);
+                    return Unit.INSTANCE;
+                });
                 break;
             case 3:
                 ReviewDatasets datasets = activity.getViewModel().getReviewDatasets();
@@ -113,6 +121,10 @@ public final class MainActivity extends AbsBizActivity<MainViewModel, ActivityMa
         if (savedInstanceState == null) {
             // Each start of the launcher screen counts as a launch of the app.
             AppLaunchTimeRepo.INSTANCE.add(res -> Unit.INSTANCE);
+            // The intro until it has been seen through (IntroPageStrategy.onFinished marks it).
+            if (!KV.get().getBoolean("__is_app_intro_page_displayed__", false)) {
+                IntroActivity.Companion.start(this, IntroPageStrategy.class);
+            }
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.container, TranslationsFragment.newInstance())
                     .commit();

@@ -17,7 +17,7 @@ import me.drarebex.uix.widget.image.ArcImageView;
 import me.drarebex.uix.widget.rv.ListShadowView;
 import me.drarebex.uix.widget.text.NormalTextView;
 
-import app.res.uix.pages.R2;
+import me.drarebex.uix.pages.R;
 
 /**
  * Binding for uix_fragment_about. root and frameLayout refer to the same FrameLayout, the layout
@@ -87,7 +87,7 @@ public final class UixFragmentAboutBinding implements ViewBinding {
       @Nullable() ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the layout root, not the parent, is handed to bind; the parent only
     // supplies LayoutParams.
-    View root = inflater.inflate(R2.Layout.uix_fragment_about, parent, false);
+    View root = inflater.inflate(R.layout.uix_fragment_about, parent, false);
     if (attachToParent) {
       // A true flag with a null parent throws a NullPointerException here.
       parent.addView(root);
@@ -102,13 +102,13 @@ public final class UixFragmentAboutBinding implements ViewBinding {
     // Checks run in this order, so with several missing views only the earliest is named in the
     // error.
     missingId: {
-      id = R2.Id.aiv;
+      id = R.id.aiv;
       ArcImageView arcImage = (ArcImageView) rootView.findViewById(id);
       if (arcImage == null) {
         break missingId;
       }
 
-      id = R2.Id.cl;
+      id = R.id.cl;
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView.findViewById(id);
       if (coordinatorLayout == null) {
         break missingId;
@@ -120,31 +120,31 @@ public final class UixFragmentAboutBinding implements ViewBinding {
       // missing.
       FrameLayout frameLayout = (FrameLayout) rootView;
 
-      id = R2.Id.iv_left;
+      id = R.id.iv_left;
       AppCompatImageView leftImage = (AppCompatImageView) rootView.findViewById(id);
       if (leftImage == null) {
         break missingId;
       }
 
-      id = R2.Id.iv_right;
+      id = R.id.iv_right;
       AppCompatImageView rightImage = (AppCompatImageView) rootView.findViewById(id);
       if (rightImage == null) {
         break missingId;
       }
 
-      id = R2.Id.rv;
+      id = R.id.rv;
       RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R2.Id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R2.Id.tv_toolbar_title;
+      id = R.id.tv_toolbar_title;
       NormalTextView toolbarTitle = (NormalTextView) rootView.findViewById(id);
       if (toolbarTitle == null) {
         break missingId;
@@ -152,7 +152,7 @@ public final class UixFragmentAboutBinding implements ViewBinding {
 
       // The view with id v must be a ListShadowView. A different view type with this id fails the
       // cast rather than breaking out with the missing-view error.
-      id = R2.Id.v;
+      id = R.id.v;
       ListShadowView shadowView = (ListShadowView) rootView.findViewById(id);
       if (shadowView == null) {
         break missingId;

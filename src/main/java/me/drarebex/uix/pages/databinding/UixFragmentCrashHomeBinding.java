@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import me.drarebex.uix.widget.button.NormalButton;
 import me.drarebex.uix.widget.text.NormalTextView;
 
-import app.res.uix.pages.R2;
+import me.drarebex.uix.pages.R;
 
 /**
  * Binding for uix_fragment_crash_home. The root must be a LinearLayout containing all six views
@@ -71,7 +71,7 @@ public final class UixFragmentCrashHomeBinding implements ViewBinding {
       @Nullable() ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the layout root rather than the parent, which only
     // supplies LayoutParams.
-    View root = inflater.inflate(R2.Layout.uix_fragment_crash_home, parent, false);
+    View root = inflater.inflate(R.layout.uix_fragment_crash_home, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -85,37 +85,37 @@ public final class UixFragmentCrashHomeBinding implements ViewBinding {
     int id;
     // Order matters only for the error: if both iv and tv_log are missing, the message names iv.
     missingId: {
-      id = R2.Id.btn_report;
+      id = R.id.btn_report;
       NormalButton reportButton = (NormalButton) rootView.findViewById(id);
       if (reportButton == null) {
         break missingId;
       }
 
-      id = R2.Id.btn_restart;
+      id = R.id.btn_restart;
       NormalButton restartButton = (NormalButton) rootView.findViewById(id);
       if (restartButton == null) {
         break missingId;
       }
 
-      id = R2.Id.iv;
+      id = R.id.iv;
       AppCompatImageView iconImage = (AppCompatImageView) rootView.findViewById(id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = R2.Id.tv_crash_content;
+      id = R.id.tv_crash_content;
       NormalTextView contentText = (NormalTextView) rootView.findViewById(id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R2.Id.tv_log;
+      id = R.id.tv_log;
       AppCompatTextView logText = (AppCompatTextView) rootView.findViewById(id);
       if (logText == null) {
         break missingId;
       }
 
-      id = R2.Id.tv_title;
+      id = R.id.tv_title;
       NormalTextView titleText = (NormalTextView) rootView.findViewById(id);
       if (titleText == null) {
         break missingId;

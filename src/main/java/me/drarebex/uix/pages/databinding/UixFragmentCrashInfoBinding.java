@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import me.drarebex.uix.widget.button.NormalButton;
 
-import app.res.uix.pages.R2;
+import me.drarebex.uix.pages.R;
 
 /**
  * Binding for uix_fragment_crash_info. Its LinearLayout root must contain btn_copy and tv_detail,
@@ -50,7 +50,7 @@ public final class UixFragmentCrashInfoBinding implements ViewBinding {
   public static UixFragmentCrashInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable() ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the layout root, not the parent, reaches bind.
-    View root = inflater.inflate(R2.Layout.uix_fragment_crash_info, parent, false);
+    View root = inflater.inflate(R.layout.uix_fragment_crash_info, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -63,13 +63,13 @@ public final class UixFragmentCrashInfoBinding implements ViewBinding {
     // Stops at the first missing view, leaving its id in 'id'.
     int id;
     missingId: {
-      id = R2.Id.btn_copy;
+      id = R.id.btn_copy;
       NormalButton copyButton = (NormalButton) rootView.findViewById(id);
       if (copyButton == null) {
         break missingId;
       }
 
-      id = R2.Id.tv_detail;
+      id = R.id.tv_detail;
       AppCompatTextView detailText = (AppCompatTextView) rootView.findViewById(id);
       if (detailText == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import generated.resources.uix.pages.R2;
+import me.drarebex.uix.pages.R;
 
 /**
  * View binding for the feedback page layout.
@@ -92,7 +92,7 @@ public final class UixFragmentFeedbackBinding implements ViewBinding {
         // One id variable is reused for every lookup, so each exception message names the id that
         // just failed.
         int id;
-        id = R2.Id.sendButton;
+        id = R.id.sendButton;
         me.drarebex.uix.widget.button.LoadingButton sendButton =
                 rootView.findViewById(id);
         // A missing view fails at once with the id's resource name in the message, rather than
@@ -101,63 +101,63 @@ public final class UixFragmentFeedbackBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(id)));
 
-        id = R2.Id.contactInput;
+        id = R.id.contactInput;
         AppCompatEditText contactInput =
                 rootView.findViewById(id);
         if (contactInput == null)
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(id)));
 
-        id = R2.Id.contentInput;
+        id = R.id.contentInput;
         AppCompatEditText contentInput =
                 rootView.findViewById(id);
         if (contentInput == null)
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(id)));
 
-        id = R2.Id.backIcon;
+        id = R.id.backIcon;
         AppCompatImageView backIcon =
                 rootView.findViewById(id);
         if (backIcon == null)
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(id)));
 
-        id = R2.Id.loadingAnimation;
+        id = R.id.loadingAnimation;
         com.airbnb.lottie.LottieAnimationView loadingAnimation =
                 rootView.findViewById(id);
         if (loadingAnimation == null)
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(id)));
 
-        id = R2.Id.socialList;
+        id = R.id.socialList;
         RecyclerView socialList =
                 rootView.findViewById(id);
         if (socialList == null)
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(id)));
 
-        id = R2.Id.spinner;
+        id = R.id.spinner;
         AppCompatSpinner spinner =
                 rootView.findViewById(id);
         if (spinner == null)
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(id)));
 
-        id = R2.Id.hintText;
+        id = R.id.hintText;
         me.drarebex.uix.widget.text.NormalTextView hintText =
                 rootView.findViewById(id);
         if (hintText == null)
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(id)));
 
-        id = R2.Id.subtitleText;
+        id = R.id.subtitleText;
         me.drarebex.uix.widget.text.NormalTextView subtitleText =
                 rootView.findViewById(id);
         if (subtitleText == null)
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(id)));
 
-        id = R2.Id.titleText;
+        id = R.id.titleText;
         me.drarebex.uix.widget.text.NormalTextView titleText =
                 rootView.findViewById(id);
         if (titleText == null)
@@ -178,7 +178,7 @@ public final class UixFragmentFeedbackBinding implements ViewBinding {
             boolean attachToParent) {
         // Passing parent with attach set to false lets the inflater build layout params from the
         // parent without adding the view. Adding is done separately below.
-        View root = inflater.inflate(R2.Layout.uixFragmentFeedback, parent, false);
+        View root = inflater.inflate(R.layout.uix_fragment_feedback, parent, false);
         // When attachToParent is true, parent must be non-null, because addView is called on it
         // directly.
         if (attachToParent)

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import generated.resources.uix.pages.R2;
+import me.drarebex.uix.pages.R;
 
 /**
  * View binding for the translation page layout.
@@ -105,21 +105,21 @@ public final class UixFragmentTranslationBinding implements ViewBinding {
         // The same id variable is reassigned before each lookup. When a lookup fails, the message
         // resolves the name of that specific id.
         int id;
-        id = R2.Id.joinButton;
+        id = R.id.joinButton;
         NormalButton joinButton =
                 rootView.findViewById(id);
         if (joinButton == null)
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(id)));
 
-        id = R2.Id.closeIcon;
+        id = R.id.closeIcon;
         AppCompatImageView closeIcon =
                 rootView.findViewById(id);
         if (closeIcon == null)
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(id)));
 
-        id = R2.Id.loadingAnimation;
+        id = R.id.loadingAnimation;
         LottieAnimationView loadingAnimation =
                 rootView.findViewById(id);
         if (loadingAnimation == null)
@@ -128,63 +128,63 @@ public final class UixFragmentTranslationBinding implements ViewBinding {
 
         // findViewById also matches the root view itself. This lookup therefore succeeds whether
         // toolbarLayout is the root or any descendant.
-        id = R2.Id.toolbarLayout;
+        id = R.id.toolbarLayout;
         FrameLayout toolbarLayout =
                 rootView.findViewById(id);
         if (toolbarLayout == null)
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(id)));
 
-        id = R2.Id.scrollView;
+        id = R.id.scrollView;
         NestedScrollView scrollView =
                 rootView.findViewById(id);
         if (scrollView == null)
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(id)));
 
-        id = R2.Id.socialList;
+        id = R.id.socialList;
         RecyclerView socialList =
                 rootView.findViewById(id);
         if (socialList == null)
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(id)));
 
-        id = R2.Id.thanksList;
+        id = R.id.thanksList;
         RecyclerView thanksList =
                 rootView.findViewById(id);
         if (thanksList == null)
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(id)));
 
-        id = R2.Id.contentText;
+        id = R.id.contentText;
         NormalTextView contentText =
                 rootView.findViewById(id);
         if (contentText == null)
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(id)));
 
-        id = R2.Id.hintText;
+        id = R.id.hintText;
         NormalTextView hintText =
                 rootView.findViewById(id);
         if (hintText == null)
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(id)));
 
-        id = R2.Id.thanksText;
+        id = R.id.thanksText;
         NormalTextView thanksText =
                 rootView.findViewById(id);
         if (thanksText == null)
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(id)));
 
-        id = R2.Id.titleText;
+        id = R.id.titleText;
         NormalTextView titleText =
                 rootView.findViewById(id);
         if (titleText == null)
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(id)));
 
-        id = R2.Id.shadowView;
+        id = R.id.shadowView;
         ListShadowView shadowView =
                 rootView.findViewById(id);
         if (shadowView == null)
@@ -205,7 +205,7 @@ public final class UixFragmentTranslationBinding implements ViewBinding {
             boolean attachToParent) {
         // The parent is given only so the inflater can create matching layout params. attach is
         // false here, so the view is not added until the step below.
-        View root = inflater.inflate(R2.Layout.uixFragmentTranslation, parent, false);
+        View root = inflater.inflate(R.layout.uix_fragment_translation, parent, false);
         // A true attachToParent with a null parent throws NullPointerException on this call.
         if (attachToParent)
             parent.addView(root);

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import generated.resources.uix.pages.R2;
+import me.drarebex.uix.pages.R;
 
 /**
  * View binding for the app intro item layout.
@@ -60,7 +60,7 @@ public final class UixItemAppIntroBinding implements ViewBinding {
     @NonNull
     public static UixItemAppIntroBinding bind(@NonNull View rootView) {
         int id;
-        id = R2.Id.iconView;
+        id = R.id.iconView;
         AppCompatImageView iconView =
                 rootView.findViewById(id);
         if (iconView == null)
@@ -72,14 +72,14 @@ public final class UixItemAppIntroBinding implements ViewBinding {
         FrameLayout containerLayout =
                 (FrameLayout) rootView;
 
-        id = R2.Id.bottomTitleText;
+        id = R.id.bottomTitleText;
         NormalTextView bottomTitleText =
                 rootView.findViewById(id);
         if (bottomTitleText == null)
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(id)));
 
-        id = R2.Id.titleText;
+        id = R.id.titleText;
         NormalTextView titleText =
                 rootView.findViewById(id);
         if (titleText == null)
@@ -98,7 +98,7 @@ public final class UixItemAppIntroBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflates against parent for layout params only. Attaching happens below, and only when
         // asked.
-        View root = inflater.inflate(R2.Layout.uixItemAppIntro, parent, false);
+        View root = inflater.inflate(R.layout.uix_item_app_intro, parent, false);
         if (attachToParent)
             parent.addView(root);
         return bind(root);

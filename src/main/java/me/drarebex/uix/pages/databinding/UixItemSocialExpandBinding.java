@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import generated.resources.uix.pages.R2;
+import me.drarebex.uix.pages.R;
 
 /**
  * View binding for the expandable social item layout.
@@ -56,14 +56,14 @@ public final class UixItemSocialExpandBinding implements ViewBinding {
     @NonNull
     public static UixItemSocialExpandBinding bind(@NonNull View rootView) {
         int id;
-        id = R2.Id.iconView;
+        id = R.id.iconView;
         AppCompatImageView iconView =
                 rootView.findViewById(id);
         if (iconView == null)
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(id)));
 
-        id = R2.Id.labelText;
+        id = R.id.labelText;
         NormalTextView labelText =
                 rootView.findViewById(id);
         if (labelText == null)
@@ -72,7 +72,7 @@ public final class UixItemSocialExpandBinding implements ViewBinding {
 
         // tipText is typed AppCompatTextView, unlike labelText. The view under this id must be
         // assignable to that type.
-        id = R2.Id.tipText;
+        id = R.id.tipText;
         AppCompatTextView tipText =
                 rootView.findViewById(id);
         if (tipText == null)
@@ -91,7 +91,7 @@ public final class UixItemSocialExpandBinding implements ViewBinding {
             boolean attachToParent) {
         // The parent only supplies layout params during inflation. When attachToParent is true,
         // the parent must be non-null for addView.
-        View root = inflater.inflate(R2.Layout.uixItemSocialExpand, parent, false);
+        View root = inflater.inflate(R.layout.uix_item_social_expand, parent, false);
         if (attachToParent)
             parent.addView(root);
         return bind(root);

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import generated.resources.uix.pages.R2;
+import me.drarebex.uix.pages.R;
 
 /**
  * View binding for the special thanks item layout.
@@ -43,7 +43,7 @@ public final class UixItemSpecialThankBinding implements ViewBinding {
         int id;
         // The thankText field is filled from the view with id labelText, so the layout must
         // contain labelText.
-        id = R2.Id.labelText;
+        id = R.id.labelText;
         NormalTextView labelText =
                 rootView.findViewById(id);
         if (labelText == null)
@@ -60,7 +60,7 @@ public final class UixItemSpecialThankBinding implements ViewBinding {
             @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Attaching to parent is done separately. A true attachToParent needs a non-null parent.
-        View root = inflater.inflate(R2.Layout.uixItemSpecialThank, parent, false);
+        View root = inflater.inflate(R.layout.uix_item_special_thank, parent, false);
         if (attachToParent)
             parent.addView(root);
         return bind(root);

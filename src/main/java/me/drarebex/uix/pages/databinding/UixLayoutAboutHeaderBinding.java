@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import generated.resources.uix.pages.R2;
+import me.drarebex.uix.pages.R;
 
 /**
  * View binding for the about page header layout.
@@ -66,14 +66,14 @@ public final class UixLayoutAboutHeaderBinding implements ViewBinding {
         int id;
         // The iconView field is filled from the id headerIcon. Renaming either side must keep that
         // pairing in step.
-        id = R2.Id.headerIcon;
+        id = R.id.headerIcon;
         CircleImageView iconView =
                 rootView.findViewById(id);
         if (iconView == null)
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(id)));
 
-        id = R2.Id.cardLayout;
+        id = R.id.cardLayout;
         LinearLayout cardLayout =
                 rootView.findViewById(id);
         if (cardLayout == null)
@@ -85,21 +85,21 @@ public final class UixLayoutAboutHeaderBinding implements ViewBinding {
         FrameLayout headerLayout =
                 (FrameLayout) rootView;
 
-        id = R2.Id.subtitleText;
+        id = R.id.subtitleText;
         NormalTextView subtitleText =
                 rootView.findViewById(id);
         if (subtitleText == null)
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(id)));
 
-        id = R2.Id.titleText;
+        id = R.id.titleText;
         NormalTextView titleText =
                 rootView.findViewById(id);
         if (titleText == null)
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(id)));
 
-        id = R2.Id.versionText;
+        id = R.id.versionText;
         NormalTextView versionText =
                 rootView.findViewById(id);
         if (versionText == null)
@@ -118,7 +118,7 @@ public final class UixLayoutAboutHeaderBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflates with parent for layout params but without attaching, so bind can run before the
         // view joins the hierarchy when attachToParent is false.
-        View root = inflater.inflate(R2.Layout.uixLayoutAboutHeader, parent, false);
+        View root = inflater.inflate(R.layout.uix_layout_about_header, parent, false);
         // Requires a non-null parent whenever attachToParent is true.
         if (attachToParent)
             parent.addView(root);
