@@ -3,6 +3,7 @@ package me.drarebex.uix.pages.feedback
 import android.app.Activity
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -114,6 +115,7 @@ class FeedbackFragment : Fragment() {
                 throw e
             } catch (e: Throwable) {
                 // A request that can't be made or sent fails like a refused one.
+                Log.w("FeedbackFragment", "the feedback was not sent", e)
                 Result.failure(e)
             }
             setSending(false)
