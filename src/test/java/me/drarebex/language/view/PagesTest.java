@@ -35,6 +35,7 @@ import me.drarebex.language.R;
 import me.drarebex.uix.pages.appintro.IntroActivity;
 import me.drarebex.uix.pages.crash.CrashReportActivity;
 import me.drarebex.utils.store.KV;
+import utils.ktx.ui.ContextKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -157,6 +158,12 @@ public class PagesTest {
                 app.getString(R.string.about_github), app.getString(R.string.about_jike), app.getString(R.string.about_twitter),
                 app.getString(R.string.about_bilibili)), names);
         assertTrue(found.stream().noneMatch(v -> v.getText().toString().equals(app.getString(R.string.about_recommend_section))));
+
+        // Scrolled past the toolbar's height, the status bar takes the cards' colour.
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 720, 600);
+        rv.scrollBy(0, 200);
+        assertEquals(ContextKt.getAttrInt(about, R.attr.about_foreground_color), about.getWindow().getStatusBarColor());
 
         tap(rv, app.getString(R.string.about_licenses));
         Intent licences = shadowOf(app).getNextStartedActivity();

@@ -69,7 +69,9 @@ class AboutFragment : Fragment(), Bridge {
         strategy.onActivityCreated(activity)
         style = strategy.getStyle(activity)
         data = strategy.getData(activity)
+        items.clear()
         items.addAll(data.items)
+        scrolled = 0
 
         val b = binding!!
         b.root.setBackgroundColor(style.backgroundColor)
