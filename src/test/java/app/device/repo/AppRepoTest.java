@@ -1,10 +1,9 @@
 package app.device.repo;
 
-import static android.os.Looper.getMainLooper;
+import static me.drarebex.language.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,10 +28,7 @@ public class AppRepoTest {
             results.add(result);
             return Unit.INSTANCE;
         });
-        for (long end = System.currentTimeMillis() + 5000; results.size() < 3 && System.currentTimeMillis() < end; ) {
-            shadowOf(getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        waitUntil("three results", () -> results.size() >= 3);
         assertEquals(3, results.size());
         assertTrue(results.get(0).isLoading());
         assertTrue(results.get(1).isSuccess());

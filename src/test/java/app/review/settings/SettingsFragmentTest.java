@@ -18,15 +18,12 @@ import android.webkit.WebView;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.SwitchPreference;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.RoomDatabase;
 
-import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.Locale;
 
 import app.common.config.AppBootstrap;
 import app.config.BuildConfig;
-import app.database.AppDatabase;
 import app.home.ui.HomeViews;
 import app.net.NetworkModule;
 import app.theme.ThemeManager;
@@ -34,13 +31,16 @@ import me.drarebex.common.component.FragmentContainer;
 import me.drarebex.common.model.LearnTarget;
 import me.drarebex.common.model.ReviewDataset;
 import me.drarebex.language.R;
+import me.drarebex.language.TestSupport;
 import me.drarebex.language.model.MainMenuItem;
 import me.drarebex.language.view.MainActivity;
 import me.drarebex.uix.widget.dialog.BeautyDialog;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -53,31 +53,24 @@ public class SettingsFragmentTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private ActivityController<FragmentContainer> container;
 
+    @Rule
+    public final TestRule database = TestSupport.freshDatabase();
+
     /** The theme is cached in a static field, which a new process starts without. */
     @Before
     public void newProcess() {
         ThemeManager.resetTheme();
     }
 
-    /** The launcher opened the database: each test opens it afresh. */
+    /** The launcher opened the database: its work runs out before the rule closes it. */
     @After
-    public void closeDatabase() throws Exception {
+    public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        AppDatabase db = (AppDatabase) instance.get(null);
-        if (db != null) {
-            Field database = AppDatabase.class.getDeclaredField("database");
-            database.setAccessible(true);
-            ((RoomDatabase) database.get(db)).close();
-            instance.set(null, null);
-        }
     }
 
     /** Starts the launcher activity, taps the main menu's Settings and shows the page it starts. */
     private SettingsFragment openSettings() {
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        MainActivity main = TestSupport.launch();
         for (MainMenuItem item : HomeViews.getMainMenuItems()) {
             if (item.getId() == 1) {
                 MainActivity.dispatchMenuItem(main, item);

@@ -1,48 +1,45 @@
 package app.translations.view;
 
+import static me.drarebex.language.TestSupport.freshDatabase;
+import static me.drarebex.language.TestSupport.launch;
+import static me.drarebex.language.TestSupport.layout;
+import static me.drarebex.language.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.RoomDatabase;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.core.repo.launchtime.LaunchTimeRepo;
 import app.database.AppDatabase;
-import kotlin.Unit;
 import me.drarebex.common.database.model.TranslationEntity;
 import me.drarebex.common.model.ReviewDataset;
 import me.drarebex.common.model.TranslationData;
 import me.drarebex.language.R;
+import me.drarebex.language.TestSupport;
 import me.drarebex.language.view.MainActivity;
 import me.drarebex.language.view.ReviewActivity;
 import me.drarebex.uix.widget.dialog.BeautyDialog;
-import me.drarebex.vmlib.bean.Resources;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -51,35 +48,14 @@ public class TranslationsFragmentTest {
 
     private final Context app = RuntimeEnvironment.getApplication();
 
-    /** Idles the main looper, in real time, until the condition holds (Room works off it). */
-    private static void waitUntil(String what, BooleanSupplier condition) {
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out: " + what);
-    }
+    @Rule
+    public final TestRule database = freshDatabase();
 
     private static void save(String words, String meaning, String... tags) {
         TranslationData data = TranslationData.newInstance(words);
         data.setMeanings(Collections.singletonList(meaning));
         data.setTags(Arrays.asList(tags));
-        List<Resources<TranslationData>> got = new ArrayList<>();
-        LaunchTimeRepo.saveTranslation(data, res -> {
-            if (!res.isLoading()) {
-                got.add(res);
-            }
-            return Unit.INSTANCE;
-        });
-        waitUntil("saving " + words, () -> !got.isEmpty());
-        assertTrue(got.get(0).message, got.get(0).isSuccess());
+        TestSupport.<TranslationData>request(cb -> LaunchTimeRepo.saveTranslation(data, cb));
     }
 
     /** Three saved words, two of them tagged "a". */
@@ -87,27 +63,6 @@ public class TranslationsFragmentTest {
         save("apple", "n. a fruit", "a");
         save("banana", "n. a long fruit", "a");
         save("oh", "interj. a cry");
-    }
-
-    /** Each test opens the database afresh. */
-    @After
-    public void closeDatabase() throws Exception {
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        AppDatabase db = (AppDatabase) instance.get(null);
-        if (db != null) {
-            Field database = AppDatabase.class.getDeclaredField("database");
-            database.setAccessible(true);
-            ((RoomDatabase) database.get(db)).close();
-            instance.set(null, null);
-        }
-    }
-
-    /** Starts the launcher activity as the manifest names it; its container holds the list. */
-    private MainActivity launch() {
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        assertNotNull(launcher);
-        return Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
     }
 
     private static TranslationsFragment fragment(MainActivity activity) {
@@ -120,8 +75,7 @@ public class TranslationsFragmentTest {
         RecyclerView rv = fragment(activity).getBinding().rv;
         waitUntil("a list of " + count, () -> !fragment(activity).getBinding().refreshLayout.isRefreshing()
                 && rv.getAdapter().getItemCount() == count);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 720, 1200);
+        layout(rv, 720, 1200);
         List<View> rows = new ArrayList<>();
         for (int i = 0; i < rv.getChildCount(); i++) {
             rows.add(rv.getChildAt(i));

@@ -3,14 +3,7 @@ package app.core.repo.launchtime;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import androidx.room.RoomDatabase;
-
-import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -31,40 +24,28 @@ import me.drarebex.common.model.ITranslationListItem;
 import me.drarebex.common.model.ReviewDataset;
 import me.drarebex.common.model.ReviewDatasets;
 import me.drarebex.common.model.TranslationData;
+import me.drarebex.language.TestSupport;
 import me.drarebex.uix.widget.chart.ActivitiesMapView;
 import me.drarebex.vmlib.bean.Resources;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTimeRepoTest {
 
+    /** Each test opens the database afresh in its own app folder. */
+    @Rule
+    public final TestRule database = TestSupport.freshDatabase();
+
     /** Runs a request and waits, idling the main looper, for the first result after loading. */
     private static <T> Resources<T> request(Consumer<Function1<Resources<T>, Unit>> call) {
-        List<Resources<T>> got = new ArrayList<>();
-        call.accept(res -> {
-            got.add(res);
-            return Unit.INSTANCE;
-        });
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            for (Resources<T> res : got) {
-                if (!res.isLoading()) {
-                    assertTrue("loading comes first", got.get(0).isLoading());
-                    return res;
-                }
-            }
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("no result");
+        List<Resources<T>> got = TestSupport.results(call);
+        assertTrue("loading comes first", got.get(0).isLoading());
+        return got.get(got.size() - 1);
     }
 
     /** Room keeps the database off the main thread, where the test runs. */
@@ -91,20 +72,6 @@ public class LaunchTimeRepoTest {
         phone.setPhone("ˈæpl");
         data.setPhones(Collections.singletonList(phone));
         return data;
-    }
-
-    /** Each test opens the database afresh in its own app folder. */
-    @After
-    public void closeDatabase() throws Exception {
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        AppDatabase db = (AppDatabase) instance.get(null);
-        if (db != null) {
-            Field database = AppDatabase.class.getDeclaredField("database");
-            database.setAccessible(true);
-            ((RoomDatabase) database.get(db)).close();
-            instance.set(null, null);
-        }
     }
 
     @Test

@@ -1,5 +1,9 @@
 package me.drarebex.language.view;
 
+import static me.drarebex.language.TestSupport.freshDatabase;
+import static me.drarebex.language.TestSupport.layout;
+import static me.drarebex.language.TestSupport.views;
+import static me.drarebex.language.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,41 +16,35 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.RoomDatabase;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import java.util.function.Consumer;
+import java.util.stream.Collectors;
 
 import app.core.repo.launchtime.LaunchTimeRepo;
-import app.database.AppDatabase;
 import app.repo.launchtime.AppLaunchTimeRepo;
 import app.translations.view.TranslationsFragment;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import me.drarebex.common.database.model.AppLaunchTime;
 import me.drarebex.common.model.TranslationData;
 import me.drarebex.language.R;
+import me.drarebex.language.TestSupport;
 import me.drarebex.language.databinding.ActivityMainBinding;
 import me.drarebex.uix.widget.chart.ActivitiesMapView;
 import me.drarebex.uix.widget.dialog.BeautyDialog;
-import me.drarebex.vmlib.bean.Resources;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -55,35 +53,8 @@ public class MainActivityTest {
 
     private final Context app = RuntimeEnvironment.getApplication();
 
-    /** Idles the main looper, in real time, until the condition holds (Room works off it). */
-    private static void waitUntil(String what, BooleanSupplier condition) {
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out: " + what);
-    }
-
-    /** Runs a repository request, as the app does, and waits for its result. */
-    private static <T> T request(Consumer<Function1<Resources<T>, Unit>> call) {
-        List<Resources<T>> got = new ArrayList<>();
-        call.accept(res -> {
-            if (!res.isLoading()) {
-                got.add(res);
-            }
-            return Unit.INSTANCE;
-        });
-        waitUntil("the repository", () -> !got.isEmpty());
-        assertTrue(got.get(0).message, got.get(0).isSuccess());
-        return got.get(0).data;
-    }
+    @Rule
+    public final TestRule database = freshDatabase();
 
     /** Saves apple (tagged "fruit") and pear today, and reviews apple once. */
     @Before
@@ -91,31 +62,14 @@ public class MainActivityTest {
         TranslationData apple = TranslationData.newInstance("apple");
         apple.setMeanings(Collections.singletonList("n. a fruit"));
         apple.setTags(Collections.singletonList("fruit"));
-        TranslationData saved = MainActivityTest.<TranslationData>request(cb -> LaunchTimeRepo.saveTranslation(apple, cb));
-        MainActivityTest.<TranslationData>request(cb -> LaunchTimeRepo.saveTranslation(TranslationData.newInstance("pear"), cb));
-        MainActivityTest.<TranslationData>request(cb -> LaunchTimeRepo.addReviewRecord(saved, cb));
-    }
-
-    /** Each test opens the database afresh. */
-    @After
-    public void closeDatabase() throws Exception {
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        AppDatabase db = (AppDatabase) instance.get(null);
-        if (db != null) {
-            Field database = AppDatabase.class.getDeclaredField("database");
-            database.setAccessible(true);
-            ((RoomDatabase) database.get(db)).close();
-            instance.set(null, null);
-        }
+        TranslationData saved = TestSupport.<TranslationData>request(cb -> LaunchTimeRepo.saveTranslation(apple, cb));
+        TestSupport.<TranslationData>request(cb -> LaunchTimeRepo.saveTranslation(TranslationData.newInstance("pear"), cb));
+        TestSupport.<TranslationData>request(cb -> LaunchTimeRepo.addReviewRecord(saved, cb));
     }
 
     /** Starts the launcher activity as the manifest names it, and waits for the list and drawer. */
     private MainActivity launch() {
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        assertNotNull(launcher);
-        assertEquals(MainActivity.class.getName(), launcher.getComponent().getClassName());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        MainActivity activity = TestSupport.launch();
         waitUntil("the drawer's chips", () -> MainActivity.getActivityBinding(activity).navigation.flFilters.getChildCount() > 0);
         return activity;
     }
@@ -129,8 +83,7 @@ public class MainActivityTest {
     private static List<String> rows(MainActivity activity, int count) {
         RecyclerView rv = list(activity);
         waitUntil("a list of " + count, () -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == count);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 720, 1200);
+        layout(rv, 720, 1200);
         List<String> words = new ArrayList<>();
         for (int i = 0; i < rv.getChildCount(); i++) {
             words.add(((TextView) rv.getChildAt(i).findViewById(R.id.tv_words)).getText().toString());
@@ -170,7 +123,7 @@ public class MainActivityTest {
         Collections.sort(words);
         assertEquals(Arrays.asList("apple", "pear"), words);
         // The start of the launcher screen is recorded as a launch.
-        assertEquals(1, MainActivityTest.<List<AppLaunchTime>>request(AppLaunchTimeRepo.INSTANCE::getAll).size());
+        assertEquals(1, TestSupport.<List<AppLaunchTime>>request(AppLaunchTimeRepo.INSTANCE::getAll).size());
 
         // Today: two words added and one review.
         ActivitiesMapView.DailyActivity today = tapToday(binding.navigation.amv);
@@ -232,9 +185,7 @@ public class MainActivityTest {
         waitUntil("the dialog", () -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BeautyDialog));
         BeautyDialog dialog = (BeautyDialog) activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof BeautyDialog).findFirst().get();
-        List<String> texts = new ArrayList<>();
-        collectTexts(dialog.getView(), texts);
-        String state = String.join("|", texts);
+        String state = views(dialog.getView(), TextView.class).stream().map(t -> t.getText().toString()).collect(Collectors.joining("|"));
         assertTrue(state, state.contains(app.getString(R.string.daily_learn_state_reviewed_words) + "|1|"
                 + app.getString(R.string.daily_learn_state_added_words) + "|2|"
                 + app.getString(R.string.daily_learn_state_quiried_words) + "|2"));
@@ -249,15 +200,5 @@ public class MainActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(TransDialogActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("apple", started.getStringExtra("__text_to_translate__"));
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

@@ -1,5 +1,11 @@
 package me.drarebex.language.view;
 
+import static me.drarebex.language.TestSupport.find;
+import static me.drarebex.language.TestSupport.freshDatabase;
+import static me.drarebex.language.TestSupport.launch;
+import static me.drarebex.language.TestSupport.layout;
+import static me.drarebex.language.TestSupport.views;
+import static me.drarebex.language.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,21 +19,16 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.RoomDatabase;
 import androidx.viewpager2.widget.ViewPager2;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import app.database.AppDatabase;
 import app.lib.common.config.ContactActions;
 import me.drarebex.common.component.FragmentContainer;
 import me.drarebex.common.net.model.base.BusinessRequest;
@@ -37,8 +38,9 @@ import me.drarebex.uix.pages.crash.CrashReportActivity;
 import me.drarebex.utils.store.KV;
 import utils.ktx.ui.ContextKt;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -53,41 +55,8 @@ public class PagesTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** Idles the main looper, in real time, until the condition holds. */
-    private static void waitUntil(String what, BooleanSupplier condition) {
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out: " + what);
-    }
-
-    /** Each test opens the database afresh. */
-    @After
-    public void closeDatabase() throws Exception {
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        AppDatabase db = (AppDatabase) instance.get(null);
-        if (db != null) {
-            Field database = AppDatabase.class.getDeclaredField("database");
-            database.setAccessible(true);
-            ((RoomDatabase) database.get(db)).close();
-            instance.set(null, null);
-        }
-    }
-
-    /** Starts the launcher activity as the manifest names it. */
-    private MainActivity launch() {
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-    }
+    @Rule
+    public final TestRule database = freshDatabase();
 
     /** Builds the activity that the app started last, from the intent it started it with. */
     private <T extends Activity> T opened(Class<T> page) {
@@ -97,31 +66,16 @@ public class PagesTest {
         return Robolectric.buildActivity(page, intent).setup().get();
     }
 
-    private static void texts(View view, List<TextView> found) {
-        if (view instanceof TextView) {
-            found.add((TextView) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
-    }
-
     /** Taps the row that shows the text. */
     private static void tap(View root, String text) {
-        List<TextView> found = new ArrayList<>();
-        texts(root, found);
-        for (TextView view : found) {
-            if (text.equals(view.getText().toString())) {
-                View row = view;
-                while (!row.hasOnClickListeners()) {
-                    row = (View) row.getParent();
-                }
-                row.performClick();
-                return;
-            }
+        View row = find(root, TextView.class, text);
+        if (row == null) {
+            throw new AssertionError("no row shows " + text);
         }
-        throw new AssertionError("no row shows " + text);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
     }
 
     /** The main menu's About, with the intro of the first start out of the way. */
@@ -143,10 +97,8 @@ public class PagesTest {
         waitUntil("the recommendations' failure", () -> ShadowToast.shownToastCount() > 0);
 
         RecyclerView rv = about.findViewById(me.drarebex.uix.pages.R.id.rv);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 720, 8000);
-        List<TextView> found = new ArrayList<>();
-        texts(rv, found);
+        layout(rv, 720, 8000);
+        List<TextView> found = views(rv, TextView.class);
         List<String> names = new ArrayList<>();
         for (TextView view : found) {
             if (view.getId() == me.drarebex.uix.pages.R.id.about_item_name) {
@@ -160,8 +112,7 @@ public class PagesTest {
         assertTrue(found.stream().noneMatch(v -> v.getText().toString().equals(app.getString(R.string.about_recommend_section))));
 
         // Scrolled past the toolbar's height, the status bar takes the cards' colour.
-        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 720, 600);
+        layout(rv, 720, 600);
         rv.scrollBy(0, 200);
         assertEquals(ContextKt.getAttrInt(about, R.attr.about_foreground_color), about.getWindow().getStatusBarColor());
 

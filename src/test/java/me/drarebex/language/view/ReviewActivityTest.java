@@ -1,5 +1,9 @@
 package me.drarebex.language.view;
 
+import static me.drarebex.language.TestSupport.find;
+import static me.drarebex.language.TestSupport.freshDatabase;
+import static me.drarebex.language.TestSupport.layout;
+import static me.drarebex.language.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -18,32 +21,26 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.preference.Preference;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.RoomDatabase;
 import androidx.viewpager2.widget.ViewPager2;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import java.util.function.Consumer;
 
 import app.core.repo.launchtime.LaunchTimeRepo;
-import app.database.AppDatabase;
 import app.review.settings.ReviewSettingFragment;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import me.drarebex.common.component.FragmentContainer;
 import me.drarebex.common.model.ReviewDataset;
 import me.drarebex.common.model.TranslationData;
 import me.drarebex.language.R;
+import me.drarebex.language.TestSupport;
 import me.drarebex.language.view.ReviewActivity.Companion.ReviewMode;
 import me.drarebex.uix.widget.dialog.BeautyDialog;
-import me.drarebex.vmlib.bean.Resources;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -58,62 +55,18 @@ public class ReviewActivityTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private ActivityController<ReviewActivity> reviewController;
 
-    /** Idles the main looper, in real time, until the condition holds (Room works off it). */
-    private static void waitUntil(String what, BooleanSupplier condition) {
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out: " + what);
-    }
-
-    private static <T> T request(Consumer<Function1<Resources<T>, Unit>> call) {
-        List<Resources<T>> got = new ArrayList<>();
-        call.accept(res -> {
-            if (!res.isLoading()) {
-                got.add(res);
-            }
-            return Unit.INSTANCE;
-        });
-        waitUntil("the repository", () -> !got.isEmpty());
-        assertTrue(got.get(0).message, got.get(0).isSuccess());
-        return got.get(0).data;
-    }
+    @Rule
+    public final TestRule database = freshDatabase();
 
     private static List<TranslationData> today() {
-        return ReviewActivityTest.<List<TranslationData>>request(cb -> LaunchTimeRepo.requestDataset(ReviewDataset.TODAY, cb));
+        return TestSupport.<List<TranslationData>>request(cb -> LaunchTimeRepo.requestDataset(ReviewDataset.TODAY, cb));
     }
 
     @Before
     public void threeWordsToday() {
         for (String word : WORDS) {
-            ReviewActivityTest.<TranslationData>request(cb -> LaunchTimeRepo.saveTranslation(TranslationData.newInstance(word), cb));
+            TestSupport.<TranslationData>request(cb -> LaunchTimeRepo.saveTranslation(TranslationData.newInstance(word), cb));
         }
-    }
-
-    @After
-    public void closeDatabase() throws Exception {
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        AppDatabase db = (AppDatabase) instance.get(null);
-        if (db != null) {
-            Field database = AppDatabase.class.getDeclaredField("database");
-            database.setAccessible(true);
-            ((RoomDatabase) database.get(db)).close();
-            instance.set(null, null);
-        }
-    }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 720, 1200);
     }
 
     private static BeautyDialog dialog(FragmentActivity activity) {
@@ -126,23 +79,22 @@ public class ReviewActivityTest {
 
     /** The main screen's menu, "Review", then today's dataset in the chooser: the review that starts. */
     private ReviewActivity openTodaysReview() {
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        MainActivity main = TestSupport.launch();
         waitUntil("the datasets", () -> main.getViewModel().getReviewDatasets() != null);
 
         main.findViewById(R.id.iv_right).performClick();
         RecyclerView menu = (RecyclerView) ((ViewGroup) main.findViewById(R.id.fl_dashboard_menu)).getChildAt(0);
-        layout(menu);
+        layout(menu, 720, 1200);
         menu.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 
         BeautyDialog chooser = dialog(main);
         assertNotNull(chooser);
         RecyclerView datasets = chooser.getView().findViewById(R.id.rv);
-        layout(datasets);
+        layout(datasets, 720, 1200);
         String todayName = app.getString(R.string.review_dataset_today) + "\n";
         for (int i = 0; i < datasets.getChildCount(); i++) {
-            TextView row = findText(datasets.getChildAt(i));
+            TextView row = find(datasets.getChildAt(i), TextView.class, null);
             if (row != null && row.getText().toString().startsWith(todayName)) {
                 datasets.getChildAt(i).performClick();
             }
@@ -156,26 +108,11 @@ public class ReviewActivityTest {
         return review;
     }
 
-    private static TextView findText(View view) {
-        if (view instanceof TextView) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void pagingThroughRecordsEachWordAndTheExitShowsTheCount() {
         ReviewActivity review = openTodaysReview();
         ViewPager2 pager = review.getBinding().pager;
-        layout(pager);
+        layout(pager, 720, 1200);
         assertEquals("0/3", review.getBinding().progressText.getText().toString());
 
         // The entrance's start, then a swipe a page.
@@ -195,7 +132,7 @@ public class ReviewActivityTest {
             assertNotNull(word.getLastReviewedTime());
         }
 
-        layout(pager);
+        layout(pager, 720, 1200);
         ViewGroup grades = pager.findViewById(R.id.ll_grades);
         assertEquals(app.getString(R.string.review_exit_review_count), ((TextView) grades.getChildAt(0).findViewById(R.id.tv_left)).getText().toString());
         assertEquals("3", ((TextView) grades.getChildAt(0).findViewById(R.id.tv_right)).getText().toString());
@@ -250,7 +187,7 @@ public class ReviewActivityTest {
         ViewPager2 pager = review.getBinding().pager;
         shadowOf(review).clickMenuItem(R.id.action_auto);
         assertEquals(ReviewMode.AUTO, review.getViewModel().getMode());
-        layout(pager);
+        layout(pager, 720, 1200);
         pager.findViewById(R.id.btn_start).performClick();
         assertEquals(1, pager.getCurrentItem());
 

@@ -1,5 +1,9 @@
 package me.drarebex.language.view;
 
+import static me.drarebex.language.TestSupport.find;
+import static me.drarebex.language.TestSupport.freshDatabase;
+import static me.drarebex.language.TestSupport.openDetail;
+import static me.drarebex.language.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,38 +19,30 @@ import android.provider.OpenableColumns;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.room.RoomDatabase;
-
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.text.DateFormat;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.core.repo.launchtime.LaunchTimeRepo;
-import app.database.AppDatabase;
-import kotlin.Unit;
 import me.drarebex.common.model.ITranslationListItem;
 import me.drarebex.common.model.TranslationData;
 import me.drarebex.language.R;
+import me.drarebex.language.TestSupport;
 import me.drarebex.language.databinding.LayoutMeritCertificateBinding;
 import me.drarebex.uix.widget.dialog.BeautyDialog;
-import me.drarebex.vmlib.bean.Resources;
 
 import utils.ktx.ui.DateUtilsKt;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -57,74 +53,26 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShareEditActivityTest {
 
-    /** Idles the main looper until the condition holds, while the file is written off it. */
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out");
-    }
+    @Rule
+    public final TestRule database = freshDatabase();
 
     /** Saves a word, opens it as the list does, and picks the detail screen's share. */
     private static ShareEditActivity shareFromDetail() {
         TranslationData word = TranslationData.newInstance("apple");
         word.setMeanings(Collections.singletonList("n. a fruit"));
-        List<Resources<?>> got = new ArrayList<>();
-        LaunchTimeRepo.saveTranslation(word, res -> {
-            got.add(res);
-            return Unit.INSTANCE;
-        });
-        await(() -> !got.isEmpty() && got.get(got.size() - 1).isSuccess());
-        List<Resources<List<ITranslationListItem>>> list = new ArrayList<>();
-        LaunchTimeRepo.requestUserTranslations(res -> {
-            list.add(res);
-            return Unit.INSTANCE;
-        });
-        await(() -> !list.isEmpty() && list.get(list.size() - 1).isSuccess());
+        TestSupport.<TranslationData>request(cb -> LaunchTimeRepo.saveTranslation(word, cb));
+        List<ITranslationListItem> list = TestSupport.<List<ITranslationListItem>>request(LaunchTimeRepo::requestUserTranslations);
 
-        Application app = RuntimeEnvironment.getApplication();
-        DetailActivity.Companion.openDefault(DetailActivity.Companion, app, (TranslationData) list.get(list.size() - 1).data.get(0), null, 4, null);
-        DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        DetailActivity detail = openDetail((TranslationData) list.get(0));
         shadowOf(detail).clickMenuItem(R.id.action_share);
-        return start(shadowOf(detail).getNextStartedActivity());
-    }
-
-    private static ShareEditActivity start(Intent intent) {
-        ShareEditActivity activity = Robolectric.buildActivity(ShareEditActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return TestSupport.start(ShareEditActivity.class, shadowOf(detail).getNextStartedActivity());
     }
 
     /** Opens the certificate as the review's exit page does. */
     private static ShareEditActivity certificate() {
         Application app = RuntimeEnvironment.getApplication();
         ShareEditActivity.Companion.open(app, null, new ShareEditActivity.Companion.GradeData(7, 42));
-        return start(shadowOf(app).getNextStartedActivity());
-    }
-
-    private static <T extends View> T find(View view, Class<T> type, String text) {
-        if (type.isInstance(view) && (text == null || text.contentEquals(((TextView) view).getText()))) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type, text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return TestSupport.start(ShareEditActivity.class, shadowOf(app).getNextStartedActivity());
     }
 
     /** Types the name into the certificate's dialog and saves it. */
@@ -135,19 +83,6 @@ public class ShareEditActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @After
-    public void closeDatabase() throws Exception {
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        AppDatabase db = (AppDatabase) instance.get(null);
-        if (db != null) {
-            Field database = AppDatabase.class.getDeclaredField("database");
-            database.setAccessible(true);
-            ((RoomDatabase) database.get(db)).close();
-            instance.set(null, null);
-        }
-    }
-
     @Test
     public void saveWritesTheCardIntoThePicturesFolderAndToastsItsPath() throws Exception {
         ShareEditActivity share = shareFromDetail();
@@ -155,7 +90,7 @@ public class ShareEditActivityTest {
 
         share.getBinding().saveImage.performClick();
         String prefix = "succeed saved to: ";
-        await(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith(prefix));
+        waitUntil("the saved card's toast", () -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith(prefix));
 
         File file = new File(ShadowToast.getTextOfLatestToast().substring(prefix.length()));
         assertEquals(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES), file.getParentFile());
@@ -175,7 +110,7 @@ public class ShareEditActivityTest {
         ShareEditActivity share = shareFromDetail();
 
         share.getBinding().sendImage.performClick();
-        await(() -> shadowOf(share).peekNextStartedActivity() != null);
+        waitUntil("the send", () -> shadowOf(share).peekNextStartedActivity() != null);
 
         Intent sent = shadowOf(share).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, sent.getAction());
@@ -196,7 +131,7 @@ public class ShareEditActivityTest {
         ShareEditActivity share = shareFromDetail();
 
         share.getBinding().sendImage.performClick();
-        await(() -> "No cache folder".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the error", () -> "No cache folder".equals(ShadowToast.getTextOfLatestToast()));
 
         assertNull(shadowOf(share).getNextStartedActivity());
     }

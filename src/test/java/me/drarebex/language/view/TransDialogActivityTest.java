@@ -1,5 +1,7 @@
 package me.drarebex.language.view;
 
+import static me.drarebex.language.TestSupport.freshDatabase;
+import static me.drarebex.language.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,17 +19,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.room.RoomDatabase;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Paths;
 import java.util.List;
 import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
 import app.database.AppDatabase;
@@ -37,15 +36,17 @@ import dictserver.DictionaryPageServer;
 import kotlin.Unit;
 import me.drarebex.common.database.model.TranslationEntity;
 import me.drarebex.language.R;
+import me.drarebex.language.TestSupport;
 import me.drarebex.language.databinding.DialogTranslationResultContentBinding;
 import me.drarebex.uix.widget.dialog.BeautyDialog;
 import uix.widget.span.click.ChildClickSpan;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -54,6 +55,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class TransDialogActivityTest {
 
+    @Rule
+    public final TestRule database = freshDatabase();
     private DictionaryPageServer server;
 
     @Before
@@ -64,36 +67,9 @@ public class TransDialogActivityTest {
     }
 
     @After
-    public void stopPageServerAndCloseDatabase() throws Exception {
+    public void stopPageServer() throws Exception {
         server.stop();
         System.clearProperty(WebYoudaoDictEngine.HOST_PROPERTY);
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        AppDatabase db = (AppDatabase) instance.get(null);
-        if (db != null) {
-            Field database = AppDatabase.class.getDeclaredField("database");
-            database.setAccessible(true);
-            ((RoomDatabase) database.get(db)).close();
-            instance.set(null, null);
-        }
-    }
-
-    /** Idles the main looper, while the page loads and parses off it, until done. */
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-    }
-
-    private static TransDialogActivity start(Intent intent) {
-        TransDialogActivity activity = Robolectric.buildActivity(TransDialogActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
     }
 
     private static Intent processText(String text) {
@@ -125,9 +101,9 @@ public class TransDialogActivityTest {
 
     @Test
     public void processTextShowsTheMeaningsAndPhonesOfTheWordFromItsPage() throws Exception {
-        TransDialogActivity activity = start(processText("hello"));
+        TransDialogActivity activity = TestSupport.start(TransDialogActivity.class, processText("hello"));
 
-        await("the result", () -> shows(activity, b -> b.resultLayout));
+        waitUntil("the result", () -> shows(activity, b -> b.resultLayout));
 
         DialogTranslationResultContentBinding b = result(activity);
         assertEquals("hello", b.textView.getText().toString());
@@ -147,7 +123,7 @@ public class TransDialogActivityTest {
         assertEquals(View.GONE, b.errorLayout.getVisibility());
         assertEquals(View.GONE, b.lottieView.getVisibility());
         // The server's check of the word stops at Shield and ends in the repository's error path.
-        await("the word check's failure", () -> ShadowLog.getLogsForTag("Logger").stream()
+        waitUntil("the word check's failure", () -> ShadowLog.getLogsForTag("Logger").stream()
                 .anyMatch(l -> l.type == Log.DEBUG && l.msg.startsWith("failed to check translation result existence")));
     }
 
@@ -155,13 +131,13 @@ public class TransDialogActivityTest {
     public void addSavesTheWordToTheBookAndSaysSo() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         TransDialogActivity.open(app, "apple", builder -> Unit.INSTANCE);
-        TransDialogActivity activity = start(shadowOf(app).getNextStartedActivity());
-        await("the result", () -> shows(activity, b -> b.resultLayout));
+        TransDialogActivity activity = TestSupport.start(TransDialogActivity.class, shadowOf(app).getNextStartedActivity());
+        waitUntil("the result", () -> shows(activity, b -> b.resultLayout));
 
         result(activity).addText.performClick();
 
         String added = app.getString(R.string.translation_added_to_book);
-        await("the toast", () -> added.equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the toast", () -> added.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.VISIBLE, result(activity).addedImage.getVisibility());
         assertEquals(View.GONE, result(activity).addImage.getVisibility());
         TranslationEntity saved = Executors.newSingleThreadExecutor()
@@ -178,15 +154,15 @@ public class TransDialogActivityTest {
             closedPort = socket.getLocalPort();
         }
         System.setProperty(WebYoudaoDictEngine.HOST_PROPERTY, "http://127.0.0.1:" + closedPort);
-        TransDialogActivity activity = start(processText("run"));
+        TransDialogActivity activity = TestSupport.start(TransDialogActivity.class, processText("run"));
 
-        await("the error", () -> shows(activity, b -> b.errorLayout));
+        waitUntil("the error", () -> shows(activity, b -> b.errorLayout));
         assertEquals(View.GONE, result(activity).resultLayout.getVisibility());
 
         System.setProperty(WebYoudaoDictEngine.HOST_PROPERTY, server.getHost());
         result(activity).errorRetryText.performClick();
 
-        await("the result", () -> shows(activity, b -> b.resultLayout));
+        waitUntil("the result", () -> shows(activity, b -> b.resultLayout));
         assertEquals("run", result(activity).textView.getText().toString());
         assertEquals(View.GONE, result(activity).errorLayout.getVisibility());
         assertEquals(2, result(activity).meaningsList.getAdapter().getItemCount());
@@ -196,7 +172,7 @@ public class TransDialogActivityTest {
     public void theInputDialogWithEmptyTextShowsTheHintAndTranslatesNothing() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent("me.drarebex.language.shortcut.TRANSLATE").setClass(app, TransDialogActivity.class);
-        TransDialogActivity activity = start(intent);
+        TransDialogActivity activity = TestSupport.start(TransDialogActivity.class, intent);
         BeautyDialog input = dialog(activity, false);
         assertNotNull(input);
 
@@ -211,7 +187,7 @@ public class TransDialogActivityTest {
         // With text, the input dialog hands over to the translation.
         ((EditText) input.requireView().findViewById(R.id.et)).setText("book");
         input.requireView().findViewById(R.id.tv_right).performClick();
-        await("the result", () -> shows(activity, b -> b.resultLayout));
+        waitUntil("the result", () -> shows(activity, b -> b.resultLayout));
         assertEquals("book", result(activity).textView.getText().toString());
         assertFalse(activity.isFinishing());
     }
