@@ -4,8 +4,6 @@ import android.app.Application;
 
 import java.util.List;
 
-import kotlin.Unit;
-
 import me.drarebex.common.model.DailyLearnState;
 import me.drarebex.common.model.ReviewDatasets;
 import me.drarebex.common.net.model.vo.AppConfigVo;
@@ -28,18 +26,6 @@ public final class MainViewModel extends BaseViewModel {
 
     public MainViewModel(@NotNull Application application) {
         super(application);
-    }
-
-    /** Hands each state of a request on to the LiveData of the class. */
-    private <T> Unit post(@NotNull Class<?> clazz, @Nullable ResourceProvider.Kind kind, @NotNull Resources<T> res) {
-        if (res.isLoading()) {
-            onLoading(clazz, null, null, null, null, null, kind);
-        } else if (res.isSuccess()) {
-            onSuccess(clazz, res.data, null, null, null, null, null, kind);
-        } else {
-            onError(clazz, res.code, res.message, null, null, res.throwable, null, null, kind);
-        }
-        return Unit.INSTANCE;
     }
 
     /** Loads what the drawer shows: the datasets with their counts, the activity map and the tags. */

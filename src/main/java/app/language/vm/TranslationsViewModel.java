@@ -31,18 +31,6 @@ public final class TranslationsViewModel extends BaseViewModel {
         super(application);
     }
 
-    /** Hands each state of a request on to the LiveData of the class. */
-    private <T> Unit post(@NotNull Class<?> clazz, @Nullable ResourceProvider.Kind kind, @NotNull Resources<T> res) {
-        if (res.isLoading()) {
-            onLoading(clazz, null, null, null, null, null, kind);
-        } else if (res.isSuccess()) {
-            onSuccess(clazz, res.data, null, null, null, null, null, kind);
-        } else {
-            onError(clazz, res.code, res.message, null, null, res.throwable, null, null, kind);
-        }
-        return Unit.INSTANCE;
-    }
-
     /** Loads the list by the current filter: a tag, a review dataset, else all saved words. */
     public final void refresh() {
         if (tag != null) {

@@ -9,6 +9,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import me.drarebex.vmlib.bean.Resources;
 import me.drarebex.vmlib.livedata.ResourceProvider;
 
@@ -74,6 +76,18 @@ public class BaseViewModel extends AndroidViewModel {
         res.data = data;
         res.extra = extra;
         publish(kind, clazz, key, res);
+    }
+
+    /** Hands each state of a request on to the LiveData of the class. */
+    protected final <T> Unit post(@NotNull Class<?> clazz, @Nullable ResourceProvider.Kind kind, @NotNull Resources<T> res) {
+        if (res.isLoading()) {
+            onLoading(clazz, null, null, null, null, null, kind);
+        } else if (res.isSuccess()) {
+            onSuccess(clazz, res.data, null, null, null, null, null, kind);
+        } else {
+            onError(clazz, res.code, res.message, null, null, res.throwable, null, null, kind);
+        }
+        return Unit.INSTANCE;
     }
 
     /** The data of the last result of the class and key, or null. */
