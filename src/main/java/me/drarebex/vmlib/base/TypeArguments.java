@@ -12,10 +12,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Finds the view model and binding classes that a screen names as the type arguments of its base
- * class, and inflates such a binding.
+ * Finds the view model and binding classes that a screen (or a dialog's content) names as the type
+ * arguments of its base class, and inflates such a binding.
  */
-final class TypeArguments {
+public final class TypeArguments {
     private TypeArguments() {
     }
 
@@ -39,7 +39,7 @@ final class TypeArguments {
     /** Inflates the binding through its generated inflate(inflater, parent, attachToParent). */
     @NotNull
     @SuppressWarnings("unchecked")
-    static <VB extends ViewBinding> VB inflate(@NotNull Class<?> owner, @NotNull LayoutInflater inflater, @Nullable ViewGroup parent) {
+    public static <VB extends ViewBinding> VB inflate(@NotNull Class<?> owner, @NotNull LayoutInflater inflater, @Nullable ViewGroup parent) {
         Class<VB> cls = find(owner, ViewBinding.class);
         try {
             return (VB) cls.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class).invoke(null, inflater, parent, false);

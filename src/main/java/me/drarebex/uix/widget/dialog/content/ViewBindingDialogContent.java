@@ -3,16 +3,13 @@ package me.drarebex.uix.widget.dialog.content;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-
 import me.drarebex.uix.widget.dialog.BeautyDialog;
+import me.drarebex.vmlib.base.TypeArguments;
 
 /**
  * A dialog content laid out by the binding class VB that the subclass names: the binding is
@@ -30,24 +27,9 @@ public abstract class ViewBindingDialogContent<VB extends ViewBinding> implement
     @Override
     public final View onCreateView(@NonNull Context context, @NonNull BeautyDialog dialog) {
         this.dialog = dialog;
-        this.binding = inflate(LayoutInflater.from(context));
+        this.binding = TypeArguments.inflate(getClass(), LayoutInflater.from(context), null);
         doCreateView(context);
         return binding.getRoot();
-    }
-
-    @SuppressWarnings("unchecked")
-    private VB inflate(LayoutInflater inflater) {
-        Type type = getClass().getGenericSuperclass();
-        while (!(type instanceof ParameterizedType)) {
-            type = ((Class<?>) type).getGenericSuperclass();
-        }
-        Class<?> cls = (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0];
-        try {
-            return (VB) cls.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
-                    .invoke(null, inflater, null, false);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot inflate " + cls.getName(), e);
-        }
     }
 
     @NonNull
