@@ -1,47 +1,20 @@
 package me.drarebex.language.view;
 
-import android.text.Editable;
-
 import me.drarebex.common.model.TranslationData;
-import me.drarebex.uix.widget.dialog.BeautyDialog;
-import me.drarebex.uix.widget.dialog.DialogHelper;
-import me.drarebex.uix.widget.dialog.content.IDialogContent;
-import me.drarebex.uix.widget.dialog.content.SimpleEditor;
-import me.drarebex.uix.widget.dialog.title.IDialogTitle;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-
-import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The note dialog's save button: the typed text becomes the note.
  */
-public final class NoteSaveAction extends Lambda implements Function3 {
-    public final TranslationData $translationData;
-    public final DetailActivity this$0;
+public final class NoteSaveAction extends EditorSaveAction {
 
     public NoteSaveAction(TranslationData translationData, DetailActivity detailActivity) {
-        super(3);
-        this.$translationData = translationData;
-        this.this$0 = detailActivity;
+        super(translationData, detailActivity);
     }
 
-    @Override // kotlin.jvm.functions.Function3
-    public Object invoke(Object o, Object o1, Object o2) {
-        invoke2((BeautyDialog) o, (IDialogTitle) o1, (IDialogContent) o2);
-        return Unit.INSTANCE;
-    }
-
-    public final void invoke2(@Nullable BeautyDialog dialog, @Nullable IDialogTitle title,
-            @Nullable IDialogContent content) {
-        // Any other content saves nothing, but the dialog is still dismissed.
-        SimpleEditor editor = content instanceof SimpleEditor ? (SimpleEditor) content : null;
-        Editable editable = editor == null ? null : editor.getEditable();
-        if (editable != null) {
-            this.this$0.getViewModel().updateNote(this.$translationData, editable.toString());
-        }
-        DialogHelper.dismiss(dialog);
+    @Override
+    protected void save(@NotNull String text) {
+        this.this$0.getViewModel().updateNote(this.$translationData, text);
     }
 }

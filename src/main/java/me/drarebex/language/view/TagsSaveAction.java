@@ -1,57 +1,30 @@
 package me.drarebex.language.view;
 
-import android.text.Editable;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import me.drarebex.common.model.TranslationData;
-import me.drarebex.uix.widget.dialog.BeautyDialog;
-import me.drarebex.uix.widget.dialog.DialogHelper;
-import me.drarebex.uix.widget.dialog.content.IDialogContent;
-import me.drarebex.uix.widget.dialog.content.SimpleEditor;
-import me.drarebex.uix.widget.dialog.title.IDialogTitle;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-
-import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The tags dialog's save button: the typed text, split at commas, becomes the tags; blank ones
  * are dropped.
  */
-public final class TagsSaveAction extends Lambda implements Function3 {
-    public final TranslationData $translationData;
-    public final DetailActivity this$0;
+public final class TagsSaveAction extends EditorSaveAction {
 
     public TagsSaveAction(TranslationData translationData, DetailActivity detailActivity) {
-        super(3);
-        this.$translationData = translationData;
-        this.this$0 = detailActivity;
+        super(translationData, detailActivity);
     }
 
-    @Override // kotlin.jvm.functions.Function3
-    public Object invoke(Object o, Object o1, Object o2) {
-        invoke2((BeautyDialog) o, (IDialogTitle) o1, (IDialogContent) o2);
-        return Unit.INSTANCE;
-    }
-
-    public final void invoke2(@Nullable BeautyDialog dialog, @Nullable IDialogTitle title,
-            @Nullable IDialogContent content) {
-        // Any other content saves nothing, but the dialog is still dismissed.
-        SimpleEditor editor = content instanceof SimpleEditor ? (SimpleEditor) content : null;
-        Editable editable = editor == null ? null : editor.getEditable();
-        if (editable != null) {
-            List<String> tags = new ArrayList<>();
-            for (String tag : editable.toString().split(",")) {
-                if (!tag.trim().isEmpty()) {
-                    tags.add(tag.trim());
-                }
+    @Override
+    protected void save(@NotNull String text) {
+        List<String> tags = new ArrayList<>();
+        for (String tag : text.split(",")) {
+            if (!tag.trim().isEmpty()) {
+                tags.add(tag.trim());
             }
-            this.this$0.getViewModel().updateTags(this.$translationData, tags);
         }
-        DialogHelper.dismiss(dialog);
+        this.this$0.getViewModel().updateTags(this.$translationData, tags);
     }
 }
