@@ -3,6 +3,7 @@ package app.translations.view;
 import static me.drarebex.language.TestSupport.freshDatabase;
 import static me.drarebex.language.TestSupport.launch;
 import static me.drarebex.language.TestSupport.layout;
+import static me.drarebex.language.TestSupport.offMain;
 import static me.drarebex.language.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -120,7 +121,7 @@ public class TranslationsFragmentTest {
     }
 
     @Test
-    public void theOptionDialogRemovesTheWordFromTheBook() throws InterruptedException {
+    public void theOptionDialogRemovesTheWordFromTheBook() throws Exception {
         threeWords();
         MainActivity activity = launch();
         View apple = rows(activity, 3).stream().filter(r -> text(r, R.id.tv_words).equals("apple")).findFirst().get();
@@ -138,13 +139,9 @@ public class TranslationsFragmentTest {
 
         assertEquals(Arrays.asList("banana", "oh"), words(rows(activity, 2)));
         waitUntil("the dialog to close", () -> fragment.getChildFragmentManager().getFragments().isEmpty());
-        // Room reads off the main thread.
-        TranslationEntity[] stored = new TranslationEntity[1];
-        Thread read = new Thread(() -> stored[0] = AppDatabase.getInstance().getTranslationEntityDao().getByWords("apple"));
-        read.start();
-        read.join();
-        assertNotNull(stored[0]);
-        assertFalse(stored[0].getAddedByUser());
+        TranslationEntity stored = offMain(() -> AppDatabase.getInstance().getTranslationEntityDao().getByWords("apple"));
+        assertNotNull(stored);
+        assertFalse(stored.getAddedByUser());
     }
 
     @Test

@@ -18,6 +18,8 @@ import androidx.room.RoomDatabase;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
@@ -77,6 +79,11 @@ public final class TestSupport {
         Resources<T> result = got.get(got.size() - 1);
         assertTrue(result.message, result.isSuccess());
         return result.data;
+    }
+
+    /** Runs the call on a thread of its own and gives its result: Room keeps the database off the main thread, where the test runs. */
+    public static <T> T offMain(Callable<T> call) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(call).get();
     }
 
     /** Each test opens the database afresh: after it, AppDatabase's Room database is closed and forgotten. */

@@ -1,5 +1,6 @@
 package app.core.repo.launchtime;
 
+import static me.drarebex.language.TestSupport.offMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -8,8 +9,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 import java.util.function.Consumer;
 
 import app.common.utils.time.DayClock;
@@ -46,11 +45,6 @@ public class LaunchTimeRepoTest {
         List<Resources<T>> got = TestSupport.results(call);
         assertTrue("loading comes first", got.get(0).isLoading());
         return got.get(got.size() - 1);
-    }
-
-    /** Room keeps the database off the main thread, where the test runs. */
-    private static <T> T offMain(Callable<T> call) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(call).get();
     }
 
     private static TranslationData save(TranslationData data) {

@@ -1,6 +1,7 @@
 package me.drarebex.language.view;
 
 import static me.drarebex.language.TestSupport.freshDatabase;
+import static me.drarebex.language.TestSupport.offMain;
 import static me.drarebex.language.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,7 +27,6 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Paths;
 import java.util.List;
-import java.util.concurrent.Executors;
 import java.util.function.Function;
 
 import app.database.AppDatabase;
@@ -140,8 +140,7 @@ public class TransDialogActivityTest {
         waitUntil("the toast", () -> added.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.VISIBLE, result(activity).addedImage.getVisibility());
         assertEquals(View.GONE, result(activity).addImage.getVisibility());
-        TranslationEntity saved = Executors.newSingleThreadExecutor()
-                .submit(() -> AppDatabase.getInstance().getTranslationEntityDao().getByWords("apple")).get();
+        TranslationEntity saved = offMain(() -> AppDatabase.getInstance().getTranslationEntityDao().getByWords("apple"));
         assertNotNull(saved);
         assertEquals(Boolean.TRUE, saved.getAddedByUser());
         assertTrue(saved.getMeaningsText().contains("a round fruit"));
