@@ -46,6 +46,7 @@ import me.drarebex.common.model.ReviewDataset;
 import me.drarebex.common.model.TranslationData;
 import me.drarebex.language.R;
 import me.drarebex.language.databinding.FragmentTranslationsBinding;
+import me.drarebex.language.view.MainActivity;
 import me.drarebex.language.view.ReviewActivity;
 import me.drarebex.uix.widget.rv.EmptySupportRecyclerView;
 
@@ -53,6 +54,9 @@ import me.drarebex.uix.widget.rv.EmptySupportRecyclerView;
  * List fragment for translations display.
  */
 public final class TranslationsFragment extends BaseBindingFragment<TranslationsViewModel, FragmentTranslationsBinding> {
+
+    /** Whether the list has been on screen: doCreateView loads it first, each return to the screen again. */
+    private boolean shown;
 
     private final Lazy<BaseQuickAdapter<ITranslationListItem, BaseViewHolder>> adapterLazy = LazyKt.lazy(() -> AdapterSetupKt.<ITranslationListItem>buildAdapter(setup -> {
         setup.addItemType(TranslationData.class, R.layout.item_translation, type -> {
@@ -145,7 +149,13 @@ public final class TranslationsFragment extends BaseBindingFragment<Translations
         resultsSubscription.observe(this);
 
         LiveDataObserver<TranslationData> eventSubscription = new LiveDataObserver<>(getStore().getEventLiveData(TranslationData.class, null));
-        eventSubscription.onSuccess(ItemSuccessHandler.INSTANCE);
+        eventSubscription.onSuccess(it -> {
+            // The drawer's counts, map and tags follow the word that left the book.
+            if (getActivity() instanceof MainActivity) {
+                ((MainActivity) getActivity()).getViewModel().refresh();
+            }
+            return Unit.INSTANCE;
+        });
         eventSubscription.onFinish(ItemErrorHandler.INSTANCE);
         eventSubscription.observe(this);
     }
@@ -270,6 +280,16 @@ public final class TranslationsFragment extends BaseBindingFragment<Translations
      */
     public boolean canGoBack() {
         return getViewModel().canGoBack();
+    }
+
+    /** Coming back to the screen shows the words saved or removed meanwhile, by the filter that is set. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (shown) {
+            getViewModel().refresh();
+        }
+        shown = true;
     }
 
     /** {@inheritDoc} */

@@ -2,6 +2,7 @@ package app.translations.view;
 
 import static me.drarebex.language.TestSupport.freshDatabase;
 import static me.drarebex.language.TestSupport.launch;
+import static me.drarebex.language.TestSupport.launcher;
 import static me.drarebex.language.TestSupport.layout;
 import static me.drarebex.language.TestSupport.offMain;
 import static me.drarebex.language.TestSupport.waitUntil;
@@ -43,6 +44,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class TranslationsFragmentTest {
@@ -100,7 +102,8 @@ public class TranslationsFragmentTest {
     @Test
     public void theListShowsTheBookFilteredByATagAndAllAgainOnBack() {
         threeWords();
-        MainActivity activity = launch();
+        ActivityController<MainActivity> screen = launcher();
+        MainActivity activity = screen.get();
         List<View> rows = rows(activity, 3);
         assertEquals(Arrays.asList("apple", "banana", "oh"), words(rows));
         assertEquals(View.GONE, fragment(activity).getBinding().ev.getVisibility());
@@ -116,14 +119,28 @@ public class TranslationsFragmentTest {
         fragment(activity).load("a");
         assertEquals(Arrays.asList("apple", "banana"), words(rows(activity, 2)));
 
+        // A word saved while another screen is in front shows once this one resumes, by the tag still set.
+        screen.pause();
+        save("cherry", "n. a small fruit", "a");
+        screen.resume();
+        assertEquals(Arrays.asList("apple", "banana", "cherry"), words(rows(activity, 3)));
+
         activity.onBackPressed();
-        assertEquals(Arrays.asList("apple", "banana", "oh"), words(rows(activity, 3)));
+        assertEquals(Arrays.asList("apple", "banana", "cherry", "oh"), words(rows(activity, 4)));
+    }
+
+    /** Waits until the drawer's chip of today's words counts so many. */
+    private void todayCounts(MainActivity activity, int count) {
+        String today = app.getString(R.string.review_dataset_today) + "(" + count + ")";
+        waitUntil("today's chip at " + count, () -> MainActivity.getActivityBinding(activity).navigation.flFilters.getChildCount() > 1
+                && today.contentEquals(((TextView) MainActivity.getActivityBinding(activity).navigation.flFilters.getChildAt(1)).getText()));
     }
 
     @Test
     public void theOptionDialogRemovesTheWordFromTheBook() throws Exception {
         threeWords();
         MainActivity activity = launch();
+        todayCounts(activity, 3);
         View apple = rows(activity, 3).stream().filter(r -> text(r, R.id.tv_words).equals("apple")).findFirst().get();
         apple.performClick();
 
@@ -138,6 +155,8 @@ public class TranslationsFragmentTest {
         delete.performClick();
 
         assertEquals(Arrays.asList("banana", "oh"), words(rows(activity, 2)));
+        // The drawer follows at once.
+        todayCounts(activity, 2);
         waitUntil("the dialog to close", () -> fragment.getChildFragmentManager().getFragments().isEmpty());
         TranslationEntity stored = offMain(() -> AppDatabase.getInstance().getTranslationEntityDao().getByWords("apple"));
         assertNotNull(stored);

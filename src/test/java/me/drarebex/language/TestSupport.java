@@ -35,6 +35,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** What the tests share: waiting for work off the main thread, repository requests, the database, screens and their views. */
 public final class TestSupport {
@@ -110,11 +111,16 @@ public final class TestSupport {
 
     /** Starts the launcher activity as the manifest names it. */
     public static MainActivity launch() {
+        return launcher().get();
+    }
+
+    /** Starts the launcher activity as the manifest names it, and gives its controller, which moves it through its lifecycle. */
+    public static ActivityController<MainActivity> launcher() {
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull(launcher);
         assertEquals(MainActivity.class.getName(), launcher.getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, launcher).setup();
     }
 
     /** Shows the activity that the intent starts, and lets the main looper run what it started. */
