@@ -35,6 +35,10 @@ public final class DetailViewModel extends BaseViewModel {
     }
 
     public final void init(@NotNull Intent intent) {
+        // A recreated screen shows the word as edited here, not the intent's copy.
+        if (translationData != null) {
+            return;
+        }
         Object dataObj = intent.getSerializableExtra(DetailActivity.KEY_ARG_RESULT);
         // A missing extra or one of another type publishes nothing.
         translationData = dataObj instanceof TranslationData ? ((TranslationData) dataObj) : null;

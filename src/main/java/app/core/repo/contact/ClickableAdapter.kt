@@ -22,8 +22,9 @@ object ClickableAdapter : BaseRepo() {
     private val CHINESE = Regex("[\\u4e00-\\u9fa5]")
 
     /**
-     * Loading first, then the translation; a translation of words already in the book keeps
-     * their id and whether the user added them.
+     * Loading first, then the translation; a translation of words already in the book is their
+     * stored row (id, grade, note, source, tags, review and added times, version...) with the
+     * page's content.
      */
     @JvmStatic
     fun translate(text: String, webView: SourceWebView, callback: (Resources<TranslationData>) -> Unit): Job =
@@ -38,12 +39,17 @@ object ClickableAdapter : BaseRepo() {
             }
             EnglishRepo.addEnglish(result)
             runSafely(callback) {
-                TranslationData.from(result).apply {
-                    AppDatabase.getInstance().translationEntityDao.getByWords(result.words ?: text)?.let { saved ->
-                        id = saved.id
-                        addedByUser = saved.addedByUser
+                val page = TranslationData.from(result)
+                AppDatabase.getInstance().translationEntityDao.getByWords(result.words ?: text)?.let { saved ->
+                    TranslationData.from(saved).apply {
+                        engine = page.engine
+                        phones = page.phones
+                        inflections = page.inflections
+                        meanings = page.meanings
+                        exams = page.exams
+                        sentences = page.sentences
                     }
-                }
+                } ?: page
             }
         }
 

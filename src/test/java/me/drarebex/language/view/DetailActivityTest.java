@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -24,6 +26,9 @@ import java.util.List;
 
 import app.contact.TranslationManager;
 import app.core.repo.launchtime.LaunchTimeRepo;
+import app.translate.web.youdao.WebYoudaoDictEngine;
+import dictserver.DictionaryPageServer;
+import kotlin.Unit;
 import me.drarebex.common.engine.model.WordPhone;
 import me.drarebex.common.model.ITranslationListItem;
 import me.drarebex.common.model.TranslationData;
@@ -39,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +117,48 @@ public class DetailActivityTest {
 
         String tags = openDetail(fromList("apple")).getBinding().tags.getText().toString();
         assertTrue(tags, tags.contains("70%") && tags.contains("#x") && tags.contains("#y"));
+    }
+
+    @Test
+    public void moreOnATranslatedWordOfTheBookShowsWhatIsStoredAndAnEditKeepsIt() throws Exception {
+        DictionaryPageServer server = new DictionaryPageServer(0, Paths.get("stubs/dictserver/words.txt"));
+        server.start();
+        System.setProperty(WebYoudaoDictEngine.HOST_PROPERTY, server.getHost());
+        try {
+            TranslationData apple = word("apple", null);
+            apple.setUserNote("the red ones");
+            apple.setGrade(40);
+            save(apple);
+
+            Application app = RuntimeEnvironment.getApplication();
+            TransDialogActivity.open(app, "apple", builder -> Unit.INSTANCE);
+            TransDialogActivity dialog = TestSupport.start(TransDialogActivity.class, shadowOf(app).getNextStartedActivity());
+            waitUntil("the result", () -> TransDialogActivityTest.shows(dialog, b -> b.resultLayout));
+            TransDialogActivityTest.result(dialog).moreLayout.performClick();
+
+            ActivityController<DetailActivity> screen = Robolectric.buildActivity(DetailActivity.class, shadowOf(dialog).getNextStartedActivity()).setup();
+            ActivityDetailBinding binding = screen.get().getBinding();
+            assertEquals("the red ones", binding.note.getText().toString());
+            assertTrue(binding.tags.getText().toString().contains("40%"));
+            // The page's content with what the book holds.
+            assertNotNull(find(binding.meanings, TextView.class, TranslationManager.handleMeanings(Arrays.asList("n. a round fruit with red, green or yellow skin")).get(0).toString()));
+
+            find(menuDialog(screen.get(), R.id.action_change_grade), TextView.class, "70%").performClick();
+            waitUntil("the grade", () -> fromList("apple").getGrade() == 70);
+            TranslationData stored = fromList("apple");
+            assertEquals("the red ones", stored.getUserNote());
+            assertEquals(Collections.singletonList("food"), stored.getTags());
+
+            // A recreated screen shows the word as edited last (the intent's copy was edited first).
+            find(menuDialog(screen.get(), R.id.action_change_grade), TextView.class, "100%").performClick();
+            waitUntil("the second grade", () -> fromList("apple").getGrade() == 100);
+            binding = screen.recreate().get().getBinding();
+            assertTrue(binding.tags.getText().toString().contains("100%"));
+            assertEquals("the red ones", binding.note.getText().toString());
+        } finally {
+            server.stop();
+            System.clearProperty(WebYoudaoDictEngine.HOST_PROPERTY);
+        }
     }
 
     @Test

@@ -88,13 +88,13 @@ public class TransDialogActivityTest {
     }
 
     /** The result dialog's views, once it shows them. */
-    private static DialogTranslationResultContentBinding result(TransDialogActivity activity) {
+    static DialogTranslationResultContentBinding result(TransDialogActivity activity) {
         BeautyDialog dialog = dialog(activity, true);
         TranslationResultContent content = dialog == null ? null : (TranslationResultContent) dialog.getContent();
         return content == null || content.getDialog() == null ? null : content.getBinding();
     }
 
-    private static boolean shows(TransDialogActivity activity, Function<DialogTranslationResultContentBinding, View> view) {
+    static boolean shows(TransDialogActivity activity, Function<DialogTranslationResultContentBinding, View> view) {
         DialogTranslationResultContentBinding b = result(activity);
         return b != null && view.apply(b).getVisibility() == View.VISIBLE;
     }
