@@ -11,8 +11,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Looper;
+import android.service.quicksettings.IQSService;
+import android.service.quicksettings.TileService;
 import android.text.Spanned;
 import android.util.Log;
 import android.view.View;
@@ -25,7 +28,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.lang.reflect.Proxy;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
@@ -37,6 +42,7 @@ import kotlin.Unit;
 import me.drarebex.common.database.model.TranslationEntity;
 import me.drarebex.language.R;
 import me.drarebex.language.TestSupport;
+import me.drarebex.language.TranslateTileService;
 import me.drarebex.language.databinding.DialogTranslationResultContentBinding;
 import me.drarebex.uix.widget.dialog.BeautyDialog;
 import uix.widget.span.click.ChildClickSpan;
@@ -47,10 +53,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class TransDialogActivityTest {
@@ -165,6 +173,24 @@ public class TransDialogActivityTest {
         assertEquals("run", result(activity).textView.getText().toString());
         assertEquals(View.GONE, result(activity).errorLayout.getVisibility());
         assertEquals(2, result(activity).meaningsList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theQuickSettingsTileOpensTheInputDialog() {
+        TranslateTileService tile = Robolectric.setupService(TranslateTileService.class);
+        // The system's side of the tile, which takes the activity to start.
+        List<PendingIntent> started = new ArrayList<>();
+        ReflectionHelpers.setField(TileService.class, tile, "mService", Proxy.newProxyInstance(IQSService.class.getClassLoader(),
+                new Class<?>[]{IQSService.class}, (proxy, method, args) -> {
+                    started.add((PendingIntent) args[1]);
+                    return null;
+                }));
+        tile.onClick();
+
+        Intent intent = shadowOf(started.get(0)).getSavedIntent();
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(TransDialogActivity.class.getName(), app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        assertNotNull(dialog(TestSupport.start(TransDialogActivity.class, intent), false));
     }
 
     @Test
