@@ -33,6 +33,8 @@ public final class RandomFileNamer implements FileNamer {
                 str = ".jpeg";
                 break;
             case WEBP:
+            case WEBP_LOSSY:
+            case WEBP_LOSSLESS:
                 str = ".webp";
                 break;
             default:
