@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -74,8 +75,8 @@ public final class ImageUtilsKt {
         Intrinsics.checkParameterIsNotNull(context, "context");
         int rotationFromExif = 0;
         if (Build.VERSION.SDK_INT >= 24) {
-            try {
-                ExifInterface exifInterface = new ExifInterface(context.getContentResolver().openInputStream(receiver));
+            try (InputStream inputStream = context.getContentResolver().openInputStream(receiver)) {
+                ExifInterface exifInterface = new ExifInterface(inputStream);
                 int attributeInt = exifInterface.getAttributeInt("Orientation", 0);
                 if (attributeInt == 6) {
                     rotationFromExif = 90;
@@ -147,14 +148,17 @@ public final class ImageUtilsKt {
         Intrinsics.checkParameterIsNotNull(uri, "receiver$0");
         Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(file, "file");
+        FileOutputStream fileOutputStream = null;
         try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            fileOutputStream = new FileOutputStream(file);
             InputStream inputStream = context.getContentResolver().openInputStream(uri);
             if (inputStream == null) {
+                closeQuietly(fileOutputStream);
                 return false;
             }
             copied = copyStream(inputStream, fileOutputStream);
         } catch (FileNotFoundException e) {
+            closeQuietly(fileOutputStream);
             e.printStackTrace();
             copied = false;
         }
@@ -165,9 +169,12 @@ public final class ImageUtilsKt {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(file, "file");
         boolean copied = false;
+        FileInputStream fileInputStream = null;
         try {
-            copied = copyStream(new FileInputStream(receiver), new FileOutputStream(file));
+            fileInputStream = new FileInputStream(receiver);
+            copied = copyStream(fileInputStream, new FileOutputStream(file));
         } catch (IOException e) {
+            closeQuietly(fileInputStream);
             e.printStackTrace();
         }
         return copied;
@@ -178,11 +185,15 @@ public final class ImageUtilsKt {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(options, "options");
+        InputStream inputStream = null;
         try {
-            return BitmapFactory.decodeStream(context.getContentResolver().openInputStream(receiver), null, options);
+            inputStream = context.getContentResolver().openInputStream(receiver);
+            return BitmapFactory.decodeStream(inputStream, null, options);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             return null;
+        } finally {
+            closeQuietly(inputStream);
         }
     }
 
@@ -210,8 +221,8 @@ public final class ImageUtilsKt {
             FileOutputStream fileOutputStream = null;
             try {
                 fileOutputStream = new FileOutputStream(file);
-                if (receiver != null) {
-                    receiver.compress(format, i, fileOutputStream);
+                if (receiver != null && !receiver.compress(format, i, fileOutputStream)) {
+                    return false;
                 }
                 fileOutputStream.flush();
             } catch (IOException e) {
@@ -276,6 +287,16 @@ public final class ImageUtilsKt {
             return 0;
         }
         return Build.VERSION.SDK_INT >= 19 ? bitmap.getAllocationByteCount() : bitmap.getByteCount();
+    }
+
+    private static void closeQuietly(@Nullable Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     /** Rethrows a checked exception without declaring it. */
