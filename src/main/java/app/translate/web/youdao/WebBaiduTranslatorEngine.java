@@ -100,6 +100,7 @@ public final class WebBaiduTranslatorEngine extends AbsTranslationEngine {
             log(() -> "illlegal state, cmd is null, for message: " + message);
             return;
         }
+        int retryCount = message.arg1;
         try {
             getSourceWebView().evaluateJavascript(JS_GET_BAIDU_TRANSLATION_RESULT, html -> {
                 log(() -> "got translation from baidu: " + html);
@@ -116,7 +117,7 @@ public final class WebBaiduTranslatorEngine extends AbsTranslationEngine {
                         handler.removeMessages(WHAT_GET_RESULT);
                     }
                 } else {
-                    if (message.arg1 >= CHECK_RESULT_MAX_RETRY_COUNT) {
+                    if (retryCount >= CHECK_RESULT_MAX_RETRY_COUNT) {
                         Resources<TranslationResult> resource = Resources.failure("", "translation not found");
                         command.getCallback().invoke(resource);
                         Handler handler = resultHandler;
@@ -125,8 +126,8 @@ public final class WebBaiduTranslatorEngine extends AbsTranslationEngine {
                         }
                         return;
                     }
-                    Message retry = Message.obtain(message);
-                    retry.arg1 = message.arg1 + 1;
+                    Message retry = Message.obtain(resultHandler, WHAT_GET_RESULT, command);
+                    retry.arg1 = retryCount + 1;
                     Handler handler = resultHandler;
                     if (handler != null) {
                         handler.sendMessageDelayed(retry, CHECK_RESULT_DURATION);

@@ -6,6 +6,7 @@ import static me.drarebex.language.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import android.service.quicksettings.TileService;
 import android.text.Spanned;
 import android.util.Log;
 import android.view.View;
+import android.webkit.ValueCallback;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -30,23 +32,30 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.lang.reflect.Proxy;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Function;
 
 import app.database.AppDatabase;
 import app.language.widget.TranslationResultContent;
+import app.translate.web.youdao.WebBaiduTranslatorEngine;
 import app.translate.web.youdao.WebYoudaoDictEngine;
 import dictserver.DictionaryPageServer;
 import kotlin.Unit;
+import me.drarebex.common.engine.model.TranslationResult;
+import me.drarebex.common.widget.SourceWebView;
 import me.drarebex.common.database.model.TranslationEntity;
 import me.drarebex.language.R;
 import me.drarebex.language.TestSupport;
 import me.drarebex.language.TranslateTileService;
 import me.drarebex.language.databinding.DialogTranslationResultContentBinding;
 import me.drarebex.uix.widget.dialog.BeautyDialog;
+import me.drarebex.vmlib.bean.Resources;
 import uix.widget.span.click.ChildClickSpan;
 
+import org.jetbrains.annotations.NotNull;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -57,6 +66,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -173,6 +183,34 @@ public class TransDialogActivityTest {
         assertEquals("run", result(activity).textView.getText().toString());
         assertEquals(View.GONE, result(activity).errorLayout.getVisibility());
         assertEquals(2, result(activity).meaningsList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aBaiduResultThatTheScriptFillsAfterTheFirstCheckStillArrives() {
+        // The page is there at once; its script fills the result later.
+        SourceWebView webView = new SourceWebView(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void load(@NotNull String url, @NotNull Callback callback) {
+                callback.onGetHtml("");
+            }
+        };
+        List<Resources<TranslationResult>> results = new ArrayList<>();
+        new WebBaiduTranslatorEngine(webView).translate("苹果", r -> {
+            results.add(r);
+            return Unit.INSTANCE;
+        });
+
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idleFor(Duration.ofMillis(200));
+        ValueCallback<String> first = shadowOf(webView).getLastEvaluatedJavascriptCallback();
+        first.onReceiveValue("null");
+        looper.idleFor(Duration.ofMillis(200));
+        ValueCallback<String> second = shadowOf(webView).getLastEvaluatedJavascriptCallback();
+        assertNotSame("the result is checked again", first, second);
+        second.onReceiveValue("\"apple\"");
+
+        assertEquals(1, results.size());
+        assertEquals(Collections.singletonList("apple"), results.get(0).data.getMeanings());
     }
 
     @Test
