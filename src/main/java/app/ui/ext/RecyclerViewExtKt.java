@@ -23,7 +23,7 @@ public final class RecyclerViewExtKt {
    @NotNull
    public static final RecyclerView overScrollIfContentScrolls(@NotNull RecyclerView $this$overScrollIfContentScrolls) {
       Intrinsics.checkNotNullParameter($this$overScrollIfContentScrolls, "<this>");
-      $this$overScrollIfContentScrolls.setOverScrollMode(2);
+      $this$overScrollIfContentScrolls.setOverScrollMode(1);
       return $this$overScrollIfContentScrolls;
    }
 
@@ -32,7 +32,7 @@ public final class RecyclerViewExtKt {
       Intrinsics.checkNotNullParameter($this$overScrollIfContentScrollsOfPager, "<this>");
       View child = $this$overScrollIfContentScrollsOfPager.getChildAt(0);
       if (child != null) {
-         child.setOverScrollMode(2);
+         child.setOverScrollMode(1);
          return $this$overScrollIfContentScrollsOfPager;
       } else {
          return $this$overScrollIfContentScrollsOfPager;
