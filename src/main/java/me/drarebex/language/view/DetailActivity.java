@@ -347,9 +347,10 @@ public final class DetailActivity extends AbsBizActivity<DetailViewModel, Activi
             getMediaPlayer().reset();
             Uri uri = Uri.parse(audioSource);
             getMediaPlayer().setDataSource(AppBootstrap.getApp(), uri);
-            // prepare() is synchronous and blocks the calling thread until the source is loaded.
-            getMediaPlayer().prepare();
-            getMediaPlayer().start();
+            // prepareAsync() loads the source off the calling thread, and playback starts once it
+            // is prepared.
+            getMediaPlayer().setOnPreparedListener(MediaPlayer::start);
+            getMediaPlayer().prepareAsync();
 
             return Unit.INSTANCE;
         } catch (Throwable th) {
