@@ -110,6 +110,7 @@ class AboutFragment : Fragment(), Bridge {
     }
 
     override fun onDestroyView() {
+        binding?.recyclerView?.adapter = null
         binding = null
         super.onDestroyView()
     }
