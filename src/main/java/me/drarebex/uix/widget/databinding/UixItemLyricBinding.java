@@ -40,7 +40,7 @@ public final class UixItemLyricBinding implements ViewBinding {
   @NonNull
   public static UixItemLyricBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R2.Layout.uix_item_lyric, parent, false);
+    View root = inflater.inflate(R2.layout.uix_item_lyric, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
