@@ -141,7 +141,7 @@ public class BeautyDialog extends HostDialog {
     public void onStart() {
         super.onStart();
         if (params != null && getDialog() != null) {
-            getDialog().setCanceledOnTouchOutside(params.canceledOnTouchOutside);
+            getDialog().setCanceledOnTouchOutside(params.cancelable && params.canceledOnTouchOutside);
         }
     }
 
