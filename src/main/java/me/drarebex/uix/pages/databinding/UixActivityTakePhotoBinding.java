@@ -111,7 +111,7 @@ public final class UixActivityTakePhotoBinding implements ViewBinding {
       @Nullable() ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false even when attaching. That way the returned view is the
     // layout root rather than the parent, while the parent still supplies LayoutParams.
-    View root = inflater.inflate(R2.Layout.uix_activity_take_photo, parent, false);
+    View root = inflater.inflate(R2.layout.uix_activity_take_photo, parent, false);
     // A true flag with a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -126,7 +126,7 @@ public final class UixActivityTakePhotoBinding implements ViewBinding {
     // Views are checked in this order, so when several are missing the error names only the
     // earliest. For example, if both cv and tv_num are absent, the message reports cv.
     missingId: {
-      id = R2.Id.cv;
+      id = R2.id.cv;
       // findViewById also matches rootView itself. A view with the right id but another type fails
       // this cast with ClassCastException instead of producing the missing-view error.
       CameraView cameraView = (CameraView) rootView.findViewById(id);
@@ -134,79 +134,79 @@ public final class UixActivityTakePhotoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R2.Id.fl_album;
+      id = R2.id.fl_album;
       FrameLayout albumLayout = (FrameLayout) rootView.findViewById(id);
       if (albumLayout == null) {
         break missingId;
       }
 
-      id = R2.Id.fl_ray;
+      id = R2.id.fl_ray;
       RatioFrameLayout rayLayout = (RatioFrameLayout) rootView.findViewById(id);
       if (rayLayout == null) {
         break missingId;
       }
 
-      id = R2.Id.iv_album;
+      id = R2.id.iv_album;
       AppCompatImageView albumImage = (AppCompatImageView) rootView.findViewById(id);
       if (albumImage == null) {
         break missingId;
       }
 
-      id = R2.Id.iv_close;
+      id = R2.id.iv_close;
       AppCompatImageView closeImage = (AppCompatImageView) rootView.findViewById(id);
       if (closeImage == null) {
         break missingId;
       }
 
-      id = R2.Id.iv_flash;
+      id = R2.id.iv_flash;
       AppCompatImageView flashImage = (AppCompatImageView) rootView.findViewById(id);
       if (flashImage == null) {
         break missingId;
       }
 
-      id = R2.Id.iv_ray;
+      id = R2.id.iv_ray;
       AppCompatImageView rayImage = (AppCompatImageView) rootView.findViewById(id);
       if (rayImage == null) {
         break missingId;
       }
 
-      id = R2.Id.iv_setting;
+      id = R2.id.iv_setting;
       AppCompatImageView settingImage = (AppCompatImageView) rootView.findViewById(id);
       if (settingImage == null) {
         break missingId;
       }
 
-      id = R2.Id.iv_shot;
+      id = R2.id.iv_shot;
       AppCompatImageView shotImage = (AppCompatImageView) rootView.findViewById(id);
       if (shotImage == null) {
         break missingId;
       }
 
-      id = R2.Id.iv_switch;
+      id = R2.id.iv_switch;
       AppCompatImageView switchImage = (AppCompatImageView) rootView.findViewById(id);
       if (switchImage == null) {
         break missingId;
       }
 
-      id = R2.Id.ll_shot;
+      id = R2.id.ll_shot;
       LinearLayout shotLayout = (LinearLayout) rootView.findViewById(id);
       if (shotLayout == null) {
         break missingId;
       }
 
-      id = R2.Id.rfl;
+      id = R2.id.rfl;
       RatioFrameLayout ratioFrame = (RatioFrameLayout) rootView.findViewById(id);
       if (ratioFrame == null) {
         break missingId;
       }
 
-      id = R2.Id.toolbar;
+      id = R2.id.toolbar;
       Toolbar toolbar = (Toolbar) rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R2.Id.tv_num;
+      id = R2.id.tv_num;
       AppCompatTextView numText = (AppCompatTextView) rootView.findViewById(id);
       if (numText == null) {
         break missingId;
