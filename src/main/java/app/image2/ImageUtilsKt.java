@@ -74,15 +74,15 @@ public final class ImageUtilsKt {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         Intrinsics.checkParameterIsNotNull(context, "context");
         int rotationFromExif = 0;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try (InputStream inputStream = context.getContentResolver().openInputStream(receiver)) {
                 ExifInterface exifInterface = new ExifInterface(inputStream);
-                int attributeInt = exifInterface.getAttributeInt("Orientation", 0);
-                if (attributeInt == 6) {
+                int attributeInt = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
+                if (attributeInt == ExifInterface.ORIENTATION_ROTATE_90) {
                     rotationFromExif = 90;
-                } else if (attributeInt == 3) {
+                } else if (attributeInt == ExifInterface.ORIENTATION_ROTATE_180) {
                     rotationFromExif = 180;
-                } else if (attributeInt == 8) {
+                } else if (attributeInt == ExifInterface.ORIENTATION_ROTATE_270) {
                     rotationFromExif = 270;
                 }
             } catch (IOException e) {
@@ -97,12 +97,12 @@ public final class ImageUtilsKt {
         int rotationFromExif = 0;
         try {
             ExifInterface exifInterface = new ExifInterface(receiver.getAbsolutePath());
-            int attributeInt = exifInterface.getAttributeInt("Orientation", 0);
-            if (attributeInt == 6) {
+            int attributeInt = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
+            if (attributeInt == ExifInterface.ORIENTATION_ROTATE_90) {
                 rotationFromExif = 90;
-            } else if (attributeInt == 3) {
+            } else if (attributeInt == ExifInterface.ORIENTATION_ROTATE_180) {
                 rotationFromExif = 180;
-            } else if (attributeInt == 8) {
+            } else if (attributeInt == ExifInterface.ORIENTATION_ROTATE_270) {
                 rotationFromExif = 270;
             }
         } catch (IOException e) {
@@ -113,7 +113,7 @@ public final class ImageUtilsKt {
 
     public static final int getOptionsBytesPerPixel(@NotNull BitmapFactory.Options receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        return Build.VERSION.SDK_INT >= 26 ? getBytesPerPixel(receiver.outConfig) : 4;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? getBytesPerPixel(receiver.outConfig) : 4;
     }
 
     /** Copies the stream and closes both streams afterwards. */
@@ -276,7 +276,7 @@ public final class ImageUtilsKt {
                     break;
             }
         }
-        if (Build.VERSION.SDK_INT < 26 || config != Bitmap.Config.RGBA_F16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || config != Bitmap.Config.RGBA_F16) {
             return 4;
         }
         return 8;
@@ -286,7 +286,7 @@ public final class ImageUtilsKt {
         if (bitmap == null) {
             return 0;
         }
-        return Build.VERSION.SDK_INT >= 19 ? bitmap.getAllocationByteCount() : bitmap.getByteCount();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT ? bitmap.getAllocationByteCount() : bitmap.getByteCount();
     }
 
     private static void closeQuietly(@Nullable Closeable closeable) {

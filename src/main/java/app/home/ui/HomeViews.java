@@ -2,6 +2,7 @@ package app.home.ui;
 
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.util.Range;
@@ -199,9 +200,9 @@ public final class HomeViews {
             }
             Spannable name3 = new SpannableStringBuilder(categoryName + "\n" + name2);
             int desSize = FloatUtilsKt.floatToInt(10.0f);
-            name3.setSpan(new AbsoluteSizeSpan(desSize), categoryName.length(), name3.length(), 18);
+            name3.setSpan(new AbsoluteSizeSpan(desSize), categoryName.length(), name3.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             int desColor = AlphaKt.blendAlpha$default(theme.getContentColor(), 0.8f, false, 2, null);
-            name3.setSpan(new ForegroundColorSpan(desColor), categoryName.length(), name3.length(), 18);
+            name3.setSpan(new ForegroundColorSpan(desColor), categoryName.length(), name3.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             destination$iv$iv2.add(new SimpleList.Item(((ReviewDataset) entry.getKey()).getId(), name3, null, null, 8, null));
         }
         final List<SimpleList.Item> items = (List) destination$iv$iv2;
@@ -258,8 +259,8 @@ public final class HomeViews {
             String categoryName = ContextKt.getString(entry.getKey().getNameRes());
             String totalCount = "(" + entry.getValue().longValue() + ")";
             Spannable name2 = new SpannableStringBuilder(categoryName + totalCount);
-            name2.setSpan(new AbsoluteSizeSpan(FloatUtilsKt.floatToIntNearest(10.0f)), categoryName.length(), name2.length(), 18);
-            name2.setSpan(new ForegroundColorSpan(AlphaKt.blendAlpha$default(theme.getContentColor(), 0.8f, false, 2, null)), categoryName.length(), name2.length(), 18);
+            name2.setSpan(new AbsoluteSizeSpan(FloatUtilsKt.floatToIntNearest(10.0f)), categoryName.length(), name2.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            name2.setSpan(new ForegroundColorSpan(AlphaKt.blendAlpha$default(theme.getContentColor(), 0.8f, false, 2, null)), categoryName.length(), name2.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             int hPadding = FloatUtilsKt.floatToInt(8.0f);
             int vPadding = FloatUtilsKt.floatToInt(5.0f);
             AppCompatTextView tv = new AppCompatTextView(fl.getContext());

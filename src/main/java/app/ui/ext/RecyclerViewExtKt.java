@@ -23,7 +23,7 @@ public final class RecyclerViewExtKt {
    @NotNull
    public static final RecyclerView overScrollIfContentScrolls(@NotNull RecyclerView $this$overScrollIfContentScrolls) {
       Intrinsics.checkNotNullParameter($this$overScrollIfContentScrolls, "<this>");
-      $this$overScrollIfContentScrolls.setOverScrollMode(1);
+      $this$overScrollIfContentScrolls.setOverScrollMode(View.OVER_SCROLL_IF_CONTENT_SCROLLS);
       return $this$overScrollIfContentScrolls;
    }
 
@@ -32,7 +32,7 @@ public final class RecyclerViewExtKt {
       Intrinsics.checkNotNullParameter($this$overScrollIfContentScrollsOfPager, "<this>");
       View child = $this$overScrollIfContentScrollsOfPager.getChildAt(0);
       if (child != null) {
-         child.setOverScrollMode(1);
+         child.setOverScrollMode(View.OVER_SCROLL_IF_CONTENT_SCROLLS);
          return $this$overScrollIfContentScrollsOfPager;
       } else {
          return $this$overScrollIfContentScrollsOfPager;
@@ -57,7 +57,7 @@ public final class RecyclerViewExtKt {
    @NotNull
    public static final RecyclerView overScrollAlways(@NotNull RecyclerView $this$overScrollAlways) {
       Intrinsics.checkNotNullParameter($this$overScrollAlways, "<this>");
-      $this$overScrollAlways.setOverScrollMode(0);
+      $this$overScrollAlways.setOverScrollMode(View.OVER_SCROLL_ALWAYS);
       return $this$overScrollAlways;
    }
 
@@ -66,7 +66,7 @@ public final class RecyclerViewExtKt {
       Intrinsics.checkNotNullParameter($this$overScrollAlwaysOfPager, "<this>");
       View child = $this$overScrollAlwaysOfPager.getChildAt(0);
       if (child != null) {
-         child.setOverScrollMode(0);
+         child.setOverScrollMode(View.OVER_SCROLL_ALWAYS);
       }
       return $this$overScrollAlwaysOfPager;
    }

@@ -56,7 +56,7 @@ public final class PrefsHelper {
     @NotNull
     public static Spanned fromHtml(@Nullable String html) {
         String text = html == null ? "" : html;
-        return Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(text);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(text);
     }
 
     /** The SHA-256 of the text's UTF-8 bytes, in upper-case hex. */

@@ -160,7 +160,7 @@ public final class ViewExtensionsKt {
       if (params != null) {
          // From API 17 the end margin follows layout direction. Below API 17 end is taken as
          // right.
-         if (Build.VERSION.SDK_INT >= 17) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             params.setMarginEnd(endMargin);
          } else {
             params.rightMargin = endMargin;
@@ -219,7 +219,7 @@ public final class ViewExtensionsKt {
       if (params != null) {
          // From API 17 the start margin follows layout direction. Below API 17 start is taken as
          // left.
-         if (Build.VERSION.SDK_INT >= 17) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             params.setMarginStart(startMargin);
          } else {
             params.leftMargin = startMargin;
@@ -268,12 +268,12 @@ public final class ViewExtensionsKt {
    }
 
    public static final void toggleVisibility(@NotNull View $this$toggleVisibility) {
-      // 0 is VISIBLE and 8 is GONE. INVISIBLE and GONE both become VISIBLE, and a visible view
-      // always becomes GONE, never INVISIBLE.
-      if ($this$toggleVisibility.getVisibility() == 0) {
-         $this$toggleVisibility.setVisibility(8);
+      // INVISIBLE and GONE both become VISIBLE, and a visible view always becomes GONE, never
+      // INVISIBLE.
+      if ($this$toggleVisibility.getVisibility() == View.VISIBLE) {
+         $this$toggleVisibility.setVisibility(View.GONE);
       } else {
-         $this$toggleVisibility.setVisibility(0);
+         $this$toggleVisibility.setVisibility(View.VISIBLE);
       }
 
    }
