@@ -16,11 +16,9 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -70,7 +68,6 @@ import me.drarebex.uix.widget.chart.ActivitiesMapView;
 import me.drarebex.uix.widget.dialog.BeautyDialog;
 import me.drarebex.uix.widget.dialog.content.SimpleList;
 import me.drarebex.uix.widget.dialog.content.SimpleEditor;
-import me.drarebex.uix.widget.layout.FlowLayout;
 import me.drarebex.uix.widget.layout.StateAwareNestedScrollView;
 import me.drarebex.utils.app.ActivityUtils;
 import utils.ktx.ui.AlphaKt;
@@ -498,29 +495,29 @@ public final class DetailActivity extends AbsBizActivity<DetailViewModel, Activi
         // time and added time in that order.
         Map<String, String> data = new LinkedHashMap<String, String>();
 
-        String mark = ContextKt.getString2(R.string.translation_menu_info_review_times);
-        List<Long> list = translationData.getReviewed();
+        String reviewTimesLabel = ContextKt.getString2(R.string.translation_menu_info_review_times);
+        List<Long> reviewed = translationData.getReviewed();
         // The review count is the number of entries in the reviewed list, and 0 when that list is
         // null.
-        data.put(mark, String.valueOf(list == null ? 0 : list.size()));
+        data.put(reviewTimesLabel, String.valueOf(reviewed == null ? 0 : reviewed.size()));
 
-        String mark1 = ContextKt.getString2(R.string.translation_menu_info_update_time);
-        Date date = translationData.getUpdatedTime();
+        String updatedTimeLabel = ContextKt.getString2(R.string.translation_menu_info_update_time);
+        Date updatedTime = translationData.getUpdatedTime();
         String join = "";
-        String format = date != null ? DateFormatter.format$default(date, null, 1, null) : null;
+        String format = updatedTime != null ? DateFormatter.format$default(updatedTime, null, 1, null) : null;
         if (format == null) {
             format = join;
         }
-        data.put(mark1, format);
+        data.put(updatedTimeLabel, format);
 
-        String mark2 = ContextKt.getString2(R.string.translation_menu_info_added_time);
-        Date date2 = translationData.getAddedTime();
+        String addedTimeLabel = ContextKt.getString2(R.string.translation_menu_info_added_time);
+        Date addedTime = translationData.getAddedTime();
         // join starts as "" and is reused here. It stays "" when the added time is null, and a
         // null formatting result is also turned into "".
-        if (date2 != null && (join = DateFormatter.format$default(date2, null, 1, null)) == null) {
+        if (addedTime != null && (join = DateFormatter.format$default(addedTime, null, 1, null)) == null) {
             join = "";
         }
-        data.put(mark2, join);
+        data.put(addedTimeLabel, join);
 
         final String tag = DateUtilsKt.currentDateString();
         final Theme theme = ThemeManager.getTheme();
@@ -557,43 +554,38 @@ public final class DetailActivity extends AbsBizActivity<DetailViewModel, Activi
 
         final CharSequence tags = TranslationManager.INSTANCE.getTags(this, translationData);
         getBinding().tags.setText(tags);
-        AppCompatTextView tvTags = getBinding().tags;
         // The tags view is hidden when the built tag text is empty.
-        ViewExtensionsKt.setGoneIf(tvTags, TextUtils.isEmpty(tags));
+        ViewExtensionsKt.setGoneIf(getBinding().tags, TextUtils.isEmpty(tags));
         // LinkMovementMethod lets clickable spans in the tags text respond to taps.
         getBinding().tags.setMovementMethod(LinkMovementMethod.getInstance());
 
         // phone
         getBinding().phones.removeAllViews();
-        Collection list2 = translationData.getPhones();
+        List<WordPhone> phones = translationData.getPhones();
         // The flow layout is hidden when phones are null or empty. Each chip's own icon is hidden
         // separately when that phone has no audio.
-        boolean hasPhones = (list2 != null && !list2.isEmpty());
+        boolean hasPhones = (phones != null && !phones.isEmpty());
 
-        Iterable list = translationData.getPhones();
-        if (list != null) {
-            for (WordPhone wordPhone : (Iterable<WordPhone>) list) {
+        if (phones != null) {
+            for (WordPhone wordPhone : phones) {
                 ItemPhoneBinding phoneBinding = ItemPhoneBinding.inflate(LayoutInflater.from(getBinding().getRoot().getContext()));
                 phoneBinding.tv.setText(TranslationManager.handlePhone(wordPhone.getPhone()));
                 phoneBinding.tv.setTextColor(ThemeManager.getTheme().getTextColor());
                 boolean isAudioSourceEmpty = TextUtils.isEmpty(wordPhone.getAudio());
                 AppCompatImageView iv = phoneBinding.iv;
-                // The double negation equals isAudioSourceEmpty, so the icon is gone exactly when
-                // there is no audio.
-                ViewExtensionsKt.setGoneIf(iv, !(!isAudioSourceEmpty));
+                // The icon is gone exactly when there is no audio.
+                ViewExtensionsKt.setGoneIf(iv, isAudioSourceEmpty);
                 Drawable drawable = ContextKt.getDrawable2(R.drawable.baseline_volume_down_24);
-                AppCompatImageView iv2 = phoneBinding.iv;
-                iv2.setImageDrawable(BitmapKt.tintDrawable2(drawable, getThemeStyle().getPrimaryColor()));
+                iv.setImageDrawable(BitmapKt.tintDrawable2(drawable, getThemeStyle().getPrimaryColor()));
                 LinearLayout root = phoneBinding.getRoot();
                 Theme theme = getThemeStyle();
                 root.setBackground(ViewBehaviorKt.roundRectBackground(AlphaKt.blendAlphaDefault(theme.getPrimaryColor(), 0.1f, false, 2, null),
                         FloatUtilsKt.roundFloat(20f)));
-                LinearLayout root2 = phoneBinding.getRoot();
                 // playAudio must run before startPlayAnimation. playAudio resets the previously
                 // tracked icon to volume-down, and only then is the tapped icon switched to
                 // volume-up and tracked. In the other order the new icon would be reset at once.
                 // A phone without audio does neither.
-                ViewClickKt.setOnViewClick(root2, new DetailActivity$21(wordPhone, DetailActivity.this, phoneBinding));
+                ViewClickKt.setOnViewClick(root, new DetailActivity$21(wordPhone, DetailActivity.this, phoneBinding));
 
                 ViewGroup.MarginLayoutParams layoutParams =
                         new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -602,13 +594,12 @@ public final class DetailActivity extends AbsBizActivity<DetailViewModel, Activi
                 getBinding().phones.addView(phoneBinding.getRoot(), layoutParams);
             }
         }
-        FlowLayout fl_phones = getBinding().phones;
-        ViewExtensionsKt.setGoneIf(fl_phones, !hasPhones);
+        ViewExtensionsKt.setGoneIf(getBinding().phones, !hasPhones);
 
         // meanings
         boolean hasMeanings;
-        Collection list3 = translationData.getMeanings();
-        if (list3 != null && !list3.isEmpty()) {
+        List<String> meanings = translationData.getMeanings();
+        if (meanings != null && !meanings.isEmpty()) {
             hasMeanings = true;
         } else {
             hasMeanings = false;
@@ -618,49 +609,41 @@ public final class DetailActivity extends AbsBizActivity<DetailViewModel, Activi
         // meanings list is null or empty.
         List<CharSequence> means = TranslationManager.handleMeanings(translationData.getMeanings());
         getMeaningAdapter().setNewData(means);
-        RecyclerView rv_meanings = getBinding().meanings;
-        ViewExtensionsKt.setGoneIf(rv_meanings, !hasMeanings);
-        AppCompatTextView tv_meaning_title = getBinding().meaningTitle;
-        ViewExtensionsKt.setGoneIf(tv_meaning_title, !hasMeanings);
+        ViewExtensionsKt.setGoneIf(getBinding().meanings, !hasMeanings);
+        ViewExtensionsKt.setGoneIf(getBinding().meaningTitle, !hasMeanings);
 
         // inflections
-        Collection list4 = translationData.getInflections();
-        boolean hasInflections = (list4 != null && !list4.isEmpty());
+        Collection inflections = translationData.getInflections();
+        boolean hasInflections = (inflections != null && !inflections.isEmpty());
 
         getInflectionAdapter().setNewData(translationData.getInflections());
-        RecyclerView rv_inflections = getBinding().inflections;
-        ViewExtensionsKt.setGoneIf(rv_inflections, !hasInflections);
+        ViewExtensionsKt.setGoneIf(getBinding().inflections, !hasInflections);
 
         // sentences
         boolean hasSentences;
-        Collection list5 = translationData.getSentences();
-        if (list5 == null || list5.isEmpty()) {
+        Collection sentences = translationData.getSentences();
+        if (sentences == null || sentences.isEmpty()) {
             hasSentences = false;
         } else {
             hasSentences = true;
         }
         getSentenceAdapter().setNewData(translationData.getSentences());
-        RecyclerView rv_sentences = getBinding().sentences;
-        ViewExtensionsKt.setGoneIf(rv_sentences, !hasSentences);
-        AppCompatTextView tv_sentences_title = getBinding().sentencesTitle;
-        ViewExtensionsKt.setGoneIf(tv_sentences_title, !hasSentences);
+        ViewExtensionsKt.setGoneIf(getBinding().sentences, !hasSentences);
+        ViewExtensionsKt.setGoneIf(getBinding().sentencesTitle, !hasSentences);
 
         // exams
         boolean hasExams = TranslationManager.hasExams(translationData.getExams());
-        TextView tv_exam_types = getBinding().examTypes;
-        List<String> list6 = translationData.getExams();
-        tv_exam_types.setText(PrefsHelper.join("/", list6 == null ? CollectionsKt.emptyList() : list6));
-        AppCompatTextView tv_exam_title = getBinding().examTitle;
-        ViewExtensionsKt.setGoneIf(tv_exam_title, !hasExams);
-        AppCompatTextView tv_exam_types2 = getBinding().examTypes;
-        ViewExtensionsKt.setGoneIf(tv_exam_types2, !hasExams);
+        List<String> exams = translationData.getExams();
+        getBinding().examTypes.setText(PrefsHelper.join("/", exams == null ? CollectionsKt.emptyList() : exams));
+        ViewExtensionsKt.setGoneIf(getBinding().examTitle, !hasExams);
+        ViewExtensionsKt.setGoneIf(getBinding().examTypes, !hasExams);
 
         // online dictionaries
         final Iterable<OnlineResource> onlineResources;
         OnlineDictionaryRegistry onlineDictionaryRegistry = OnlineDictionaryRegistry.instance;
-        String c2 = translationData.getWords();
+        String words = translationData.getWords();
         // Null words are looked up as an empty string.
-        onlineResources = onlineDictionaryRegistry.resourcesFor(c2 == null ? "" : c2);
+        onlineResources = onlineDictionaryRegistry.resourcesFor(words == null ? "" : words);
 
         // Dictionary chips are rebuilt on each update for the same reason as the phone chips.
         getBinding().dictionaries.removeAllViews();
@@ -672,14 +655,10 @@ public final class DetailActivity extends AbsBizActivity<DetailViewModel, Activi
             Theme theme = getThemeStyle();
             root.setBackground(ViewBehaviorKt.roundRectBackground(AlphaKt.blendAlphaDefault(theme.getPrimaryColor(), 0.1f, false, 2, null),
                     FloatUtilsKt.roundFloat(20f)));
-            LinearLayout root2 = dictionaryBinding.getRoot();
-            ViewClickKt.setOnViewClick(root2, new Function1<View, Unit>() {
+            ViewClickKt.setOnViewClick(root, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View it) {
-                    DictionaryActivity.Companion companion = DictionaryActivity.Companion;
-                    DetailActivity detailActivity = DetailActivity.this;
-                    String c = translationData.getWords();
-                    DictionaryActivity.Companion.openDefault(companion, detailActivity, c == null ? "" : c, resource, null, 8, null);
+                    DictionaryActivity.Companion.openDefault(DictionaryActivity.Companion, DetailActivity.this, words == null ? "" : words, resource, null, 8, null);
                     return Unit.INSTANCE;
                 }
             });
@@ -693,13 +672,10 @@ public final class DetailActivity extends AbsBizActivity<DetailViewModel, Activi
         // note
         boolean hasNote = !TextUtils.isEmpty(translationData.getUserNote());
         getBinding().note.setText(translationData.getUserNote());
-        AppCompatTextView tv_note = getBinding().note;
-        ViewExtensionsKt.setGoneIf(tv_note, !hasNote);
-        TextView selfNote = getBinding().note;
+        ViewExtensionsKt.setGoneIf(getBinding().note, !hasNote);
         Theme theme = getThemeStyle();
-        selfNote.setBackground(ViewBehaviorKt.roundRectBackground(theme.getCardColor(), FloatUtilsKt.roundFloat(5f)));
-        AppCompatTextView tv_note_title = getBinding().noteTitle;
-        ViewExtensionsKt.setGoneIf(tv_note_title, !hasNote);
+        getBinding().note.setBackground(ViewBehaviorKt.roundRectBackground(theme.getCardColor(), FloatUtilsKt.roundFloat(5f)));
+        ViewExtensionsKt.setGoneIf(getBinding().noteTitle, !hasNote);
     }
 
     @Override
