@@ -16,7 +16,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -160,54 +159,48 @@ public final class HomeViews {
         Theme theme = ThemeManager.getTheme();
         Set<Map.Entry<ReviewDataset, Long>> entrySet = datasets.entrySet();
         Intrinsics.checkNotNullExpressionValue(entrySet, "datasets.entries");
-        Iterable $this$mapTo$iv$iv$iv = CollectionsKt.sortedWith(entrySet, new Comparator<Map.Entry<ReviewDataset, Long>>() {
+        List<Map.Entry<ReviewDataset, Long>> sorted = CollectionsKt.sortedWith(entrySet, new Comparator<Map.Entry<ReviewDataset, Long>>() {
             @Override
             public final int compare(Map.Entry<ReviewDataset, Long> t, Map.Entry<ReviewDataset, Long> t2) {
                 return ComparisonsKt.compareValues(t.getKey().getOrder(), t2.getKey().getOrder());
             }
         });
-        Iterable $this$filterTo$iv$iv = (Iterable) $this$mapTo$iv$iv$iv;
-        Collection destination$iv$iv = new ArrayList();
-        for (Object element$iv$iv : $this$filterTo$iv$iv) {
-            Map.Entry it = (Map.Entry) element$iv$iv;
-            Long l = (Long) it.getValue();
+        List<Map.Entry<ReviewDataset, Long>> toReview = new ArrayList<>();
+        for (Map.Entry<ReviewDataset, Long> it : sorted) {
+            Long l = it.getValue();
             if (!(l != null && l.longValue() == 0)) {
-                destination$iv$iv.add(element$iv$iv);
+                toReview.add(it);
             }
         }
-        Iterable $this$mapTo$iv$iv = (List) destination$iv$iv;
-        Collection destination$iv$iv2 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$mapTo$iv$iv, 10));
-        for (Object item$iv$iv : $this$mapTo$iv$iv) {
-            String name2 = null;
-            Map.Entry entry = (Map.Entry) item$iv$iv;
-            Range<Long> range = ((ReviewDataset) entry.getKey()).getRange();
-            String categoryName = ContextKt.getString(((ReviewDataset) entry.getKey()).getNameRes());
+        final List<SimpleList.Item> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(toReview, 10));
+        for (Map.Entry<ReviewDataset, Long> entry : toReview) {
+            String description = null;
+            Range<Long> range = entry.getKey().getRange();
+            String categoryName = ContextKt.getString(entry.getKey().getNameRes());
             if (entry.getKey() == ReviewDataset.EBBINGHAUS) {
                 Object value = entry.getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "entry.value");
-                name2 = ContextKt.getStringWithArgs(R.string.review_review_dataset_number_to_review, value);
-            } else if (((ReviewDataset) entry.getKey()).isSingleDay()) {
-                String lower = DateFormatter.formatDate$default(new Date(((Number) range.getLower()).longValue()), DateStyle.DATE_ONLY_IF_THIS_YEAR, null, 2, null);
-                Object value2 = entry.getValue();
-                Intrinsics.checkNotNullExpressionValue(value2, "entry.value");
-                name2 = lower + ", " + ContextKt.getStringWithArgs(R.string.review_review_dataset_number_to_review, value2);
+                description = ContextKt.getStringWithArgs(R.string.review_review_dataset_number_to_review, value);
+            } else if (entry.getKey().isSingleDay()) {
+                String lower = DateFormatter.formatDate$default(new Date(range.getLower()), DateStyle.DATE_ONLY_IF_THIS_YEAR, null, 2, null);
+                Object value = entry.getValue();
+                Intrinsics.checkNotNullExpressionValue(value, "entry.value");
+                description = lower + ", " + ContextKt.getStringWithArgs(R.string.review_review_dataset_number_to_review, value);
             } else {
-                String lower2 = DateFormatter.formatDate$default(new Date(((Number) range.getLower()).longValue()), DateStyle.DATE_ONLY_IF_THIS_YEAR, null, 2, null);
-                String upper = DateFormatter.formatDate$default(new Date(((Number) range.getUpper()).longValue() - 1), DateStyle.DATE_ONLY_IF_THIS_YEAR, null, 2, null);
-                Object value3 = entry.getValue();
-                Intrinsics.checkNotNullExpressionValue(value3, "entry.value");
-                name2 = lower2 + "-" + upper + ", " + ContextKt.getStringWithArgs(R.string.review_review_dataset_number_to_review, value3);
+                String lower = DateFormatter.formatDate$default(new Date(range.getLower()), DateStyle.DATE_ONLY_IF_THIS_YEAR, null, 2, null);
+                String upper = DateFormatter.formatDate$default(new Date(range.getUpper() - 1), DateStyle.DATE_ONLY_IF_THIS_YEAR, null, 2, null);
+                Object value = entry.getValue();
+                Intrinsics.checkNotNullExpressionValue(value, "entry.value");
+                description = lower + "-" + upper + ", " + ContextKt.getStringWithArgs(R.string.review_review_dataset_number_to_review, value);
             }
-            Spannable name3 = new SpannableStringBuilder(categoryName + "\n" + name2);
+            Spannable name = new SpannableStringBuilder(categoryName + "\n" + description);
             int desSize = FloatUtilsKt.floatToInt(10.0f);
-            name3.setSpan(new AbsoluteSizeSpan(desSize), categoryName.length(), name3.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            name.setSpan(new AbsoluteSizeSpan(desSize), categoryName.length(), name.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             int desColor = AlphaKt.blendAlpha$default(theme.getContentColor(), 0.8f, false, 2, null);
-            name3.setSpan(new ForegroundColorSpan(desColor), categoryName.length(), name3.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            destination$iv$iv2.add(new SimpleList.Item(((ReviewDataset) entry.getKey()).getId(), name3, null, null, 8, null));
+            name.setSpan(new ForegroundColorSpan(desColor), categoryName.length(), name.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            items.add(new SimpleList.Item(entry.getKey().getId(), name, null, null, 8, null));
         }
-        final List<SimpleList.Item> items = (List) destination$iv$iv2;
         String tag = DateUtilsKt.currentDateString();
-        Theme theme2 = ThemeManager.getTheme();
         // Dialog style follows the night-mode setting
         int mode = 3;
         if (ThemeManager.INSTANCE.isFollowSystemTheme()) {
@@ -218,7 +211,7 @@ public final class HomeViews {
             mode = 1;
         }
         BeautyDialog.Builder $this$build = new BeautyDialog.Builder();
-        $this$build.setBackgroundColor(theme2.getDialogBackgroundColor());
+        $this$build.setBackgroundColor(theme.getDialogBackgroundColor());
         $this$build.setStyle(mode);
         DialogKt.title$default($this$build, R.string.review_review_dataset_choose_dialog_title, 0, null, 6, null);
         DialogKt.list$default($this$build, items, false, null, new Function2<BeautyDialog, SimpleList.Item, Unit>() {
@@ -231,13 +224,13 @@ public final class HomeViews {
             public final void onItemClick(@NotNull BeautyDialog dlg, @NotNull SimpleList.Item item) {
                 Intrinsics.checkNotNullParameter(dlg, "dlg");
                 Intrinsics.checkNotNullParameter(item, "item");
-                ReviewDataset dataset2 = ReviewDataset.Companion.getById(item.getId());
-                ReviewActivity.Companion.open$default(ReviewActivity.Companion, activity, dataset2, null, 4, null);
+                ReviewDataset dataset = ReviewDataset.Companion.getById(item.getId());
+                ReviewActivity.Companion.open$default(ReviewActivity.Companion, activity, dataset, null, 4, null);
                 dlg.dismiss();
             }
         }, 4, null);
-        BeautyDialog dialog2 = $this$build.build();
-        dialog2.show(activity.getSupportFragmentManager(), tag);
+        BeautyDialog dialog = $this$build.build();
+        dialog.show(activity.getSupportFragmentManager(), tag);
     }
 
     @JvmStatic
@@ -258,14 +251,14 @@ public final class HomeViews {
         for (final Map.Entry<ReviewDataset, Long> entry : $this$forEach$iv) {
             String categoryName = ContextKt.getString(entry.getKey().getNameRes());
             String totalCount = "(" + entry.getValue().longValue() + ")";
-            Spannable name2 = new SpannableStringBuilder(categoryName + totalCount);
-            name2.setSpan(new AbsoluteSizeSpan(FloatUtilsKt.floatToIntNearest(10.0f)), categoryName.length(), name2.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            name2.setSpan(new ForegroundColorSpan(AlphaKt.blendAlpha$default(theme.getContentColor(), 0.8f, false, 2, null)), categoryName.length(), name2.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            Spannable name = new SpannableStringBuilder(categoryName + totalCount);
+            name.setSpan(new AbsoluteSizeSpan(FloatUtilsKt.floatToIntNearest(10.0f)), categoryName.length(), name.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            name.setSpan(new ForegroundColorSpan(AlphaKt.blendAlpha$default(theme.getContentColor(), 0.8f, false, 2, null)), categoryName.length(), name.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             int hPadding = FloatUtilsKt.floatToInt(8.0f);
             int vPadding = FloatUtilsKt.floatToInt(5.0f);
             AppCompatTextView tv = new AppCompatTextView(fl.getContext());
             tv.setPadding(hPadding, vPadding, hPadding, vPadding);
-            tv.setText(name2);
+            tv.setText(name);
             tv.setTextColor(theme.getTextColor());
             tv.setBackground(ViewBehaviorKt.roundRectDrawable(theme.getBackgroundColor(), FloatUtilsKt.roundFloat(4.0f)));
             ViewClickKt.setOnViewClick(tv, new Function1<View, Unit>() {
@@ -277,11 +270,11 @@ public final class HomeViews {
 
                 public final void onClick(@NotNull View it) {
                     Intrinsics.checkNotNullParameter(it, "it");
-                    ReviewDataset dataset2 = ReviewDataset.Companion.getById(entry.getKey().getId());
-                    onItemSelected.invoke(dataset2);
+                    ReviewDataset dataset = ReviewDataset.Companion.getById(entry.getKey().getId());
+                    onItemSelected.invoke(dataset);
                 }
             });
-            ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(-2, -2);
+            ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.setMarginEnd(FloatUtilsKt.floatToInt(4.0f));
             layoutParams.topMargin = FloatUtilsKt.floatToInt(4.0f);
             fl.addView(tv, layoutParams);
