@@ -120,20 +120,20 @@ public final class ImageUtilsKt {
     public static final boolean copyStream(@NotNull InputStream ins, @NotNull OutputStream os) {
         Intrinsics.checkParameterIsNotNull(ins, "ins");
         Intrinsics.checkParameterIsNotNull(os, "os");
-        boolean z = false;
-        byte[] bArr = new byte[1024];
+        boolean copied = false;
+        byte[] buffer = new byte[1024];
         try {
             try {
                 try {
-                    for (int i = ins.read(bArr); i > 0; i = ins.read(bArr)) {
-                        os.write(bArr, 0, i);
+                    for (int count = ins.read(buffer); count > 0; count = ins.read(buffer)) {
+                        os.write(buffer, 0, count);
                     }
-                    z = true;
+                    copied = true;
                 } catch (IOException e) {
                     Logger.error("Error copying file : " + e);
                     e.printStackTrace();
                 }
-                return z;
+                return copied;
             } finally {
                 ins.close();
                 os.close();
@@ -198,20 +198,20 @@ public final class ImageUtilsKt {
     }
 
     @NotNull
-    public static final Bitmap rotateBitmap(@NotNull Bitmap receiver, int i) {
+    public static final Bitmap rotateBitmap(@NotNull Bitmap receiver, int degrees) {
         Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        if (i == 0) {
+        if (degrees == 0) {
             return receiver;
         }
         Matrix matrix = new Matrix();
-        matrix.postRotate(i);
-        Bitmap bitmapCreateBitmap = Bitmap.createBitmap(receiver, 0, 0, receiver.getWidth(), receiver.getHeight(), matrix, true);
-        Intrinsics.checkExpressionValueIsNotNull(bitmapCreateBitmap, "Bitmap.createBitmap(this\u2026th, height, matrix, true)");
-        return bitmapCreateBitmap;
+        matrix.postRotate(degrees);
+        Bitmap rotated = Bitmap.createBitmap(receiver, 0, 0, receiver.getWidth(), receiver.getHeight(), matrix, true);
+        Intrinsics.checkExpressionValueIsNotNull(rotated, "Bitmap.createBitmap(this\u2026th, height, matrix, true)");
+        return rotated;
     }
 
     /** Compresses the bitmap into the file; false for an empty bitmap or a write error. */
-    public static final boolean saveBitmap(@Nullable Bitmap receiver, @NotNull File file, @NotNull Bitmap.CompressFormat format, int i) {
+    public static final boolean saveBitmap(@Nullable Bitmap receiver, @NotNull File file, @NotNull Bitmap.CompressFormat format, int quality) {
         Intrinsics.checkParameterIsNotNull(file, "file");
         Intrinsics.checkParameterIsNotNull(format, "format");
         if (!isValidBitmap(receiver)) {
@@ -221,7 +221,7 @@ public final class ImageUtilsKt {
             FileOutputStream fileOutputStream = null;
             try {
                 fileOutputStream = new FileOutputStream(file);
-                if (receiver != null && !receiver.compress(format, i, fileOutputStream)) {
+                if (receiver != null && !receiver.compress(format, quality, fileOutputStream)) {
                     return false;
                 }
                 fileOutputStream.flush();

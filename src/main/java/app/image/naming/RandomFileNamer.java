@@ -20,27 +20,27 @@ public final class RandomFileNamer implements FileNamer {
     @Override
     @NotNull
     public String nameFor(@NotNull Bitmap.CompressFormat format) {
-        String str;
+        String extension;
         Intrinsics.checkParameterIsNotNull(format, "format");
         // Current time plus a random offset, followed by the extension of the format
         StringBuilder sb = new StringBuilder();
         sb.append(String.valueOf(System.currentTimeMillis() + new Random().nextInt()));
         switch (format) {
             case PNG:
-                str = ".png";
+                extension = ".png";
                 break;
             case JPEG:
-                str = ".jpeg";
+                extension = ".jpeg";
                 break;
             case WEBP:
             case WEBP_LOSSY:
             case WEBP_LOSSLESS:
-                str = ".webp";
+                extension = ".webp";
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        sb.append(str);
+        sb.append(extension);
         return sb.toString();
     }
 }
