@@ -13,8 +13,7 @@ import utils.ktx.ui.ContextKt;
 
 /**
  * The app's themes: a value (stored by ThemeManager), a name, a theme resource and the colours
- * that screens paint with. Also imported as ThemeStyle (app.common.theme, app.kit.common.theme,
- * app.lib.common.theme); the getters below carry the names that each caller reads.
+ * that screens paint with. The getters below carry the names that each caller reads.
  */
 public enum Theme {
     LIGHT(0, false, R.string.common_theme_name_light, R.style.AppTheme_Light, new int[]{

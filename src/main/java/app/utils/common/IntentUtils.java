@@ -9,7 +9,7 @@ import android.net.Uri;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-/** Intents that hand a job to another app: mail, and web pages. Also imported from app.lib.common.util. */
+/** Intents that hand a job to another app: mail, and web pages. */
 public final class IntentUtils {
     private IntentUtils() {
     }

@@ -15,7 +15,6 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Small text helpers for stored values: KV keys, joined lists, HTML text and hashes.
- * Also stands for utils.ktx.ui.u2cfu2cf (its ˉ(separator, list) is {@link #join}).
  */
 public final class PrefsHelper {
     private PrefsHelper() {

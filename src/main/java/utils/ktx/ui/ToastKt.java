@@ -164,8 +164,7 @@ public final class ToastKt {
     showTextToastStyle2(text, (mask & 2) != 0 ? true : isShort);
   }
 
-  // Named toasts: error is style 1, warning style 2 and success style 4 (see ToastHelper). These
-  // are the readable names of utils.ktx.ui.u2ceu2ce's ʾ(text), ﹳ(res) and ـ(res).
+  // Named toasts: error is style 1, warning style 2 and success style 4 (see ToastHelper).
 
   public static final void showTextToastError(@NotNull CharSequence text, boolean isShort) {
     showTextToastStyle1(text, isShort);

@@ -10,8 +10,7 @@ import me.drarebex.utils.UtilsApp;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * The app's package, name and version, and the platform level. Also imported as AppInfoUtils
- * from app.lib.utils.app, app.utils.common and lib.common.util.app.
+ * The app's package, name and version, and the platform level.
  */
 public final class AppInfoUtils {
     private AppInfoUtils() {

@@ -11,8 +11,7 @@ import androidx.annotation.ColorInt;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * The status bar of an activity: its colour and whether its icons are dark (light mode). Also
- * imported as app.utils.ui.BarUtils and app.lib.utils.ui.ThemeSwitcher.
+ * The status bar of an activity: its colour and whether its icons are dark (light mode).
  */
 public final class StatusBarUtils {
     private StatusBarUtils() {

@@ -15,7 +15,6 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * How to reach the makers (mail, groups, accounts, web pages) and what the contact pages offer.
- * Also imported as app.contact.ContactInfo.
  */
 public final class ContactInfo {
     public static final String EMAIL = "contact@mail.example";

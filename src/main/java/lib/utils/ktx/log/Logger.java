@@ -3,9 +3,7 @@ package lib.utils.ktx.log;
 import android.util.Log;
 
 /**
- * The app's logger, over android.util.Log under one tag. Also stands for the Logger imported as
- * utils.ktx.log, app.common.util.log and com.example.base.log, and for u2ca.u2bc.u2c8.u2cb.u2bc_2
- * (its י(String) is {@link #error(Object)}).
+ * The app's logger, over android.util.Log under one tag.
  */
 public final class Logger {
     public static final String TAG = "Logger";

@@ -9,8 +9,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Writes dates for display, in a {@link DateStyle}. Also imported from app.core.common.time;
- * format and formatDate are the names that its callers use.
+ * Writes dates for display, in a {@link DateStyle}. format and formatDate are the names that its
+ * callers use.
  */
 public final class DateFormatter {
     private DateFormatter() {

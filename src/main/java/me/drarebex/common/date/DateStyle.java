@@ -1,6 +1,6 @@
 package me.drarebex.common.date;
 
-/** How DateFormatter writes a date. Also imported from app.core.common.time. */
+/** How DateFormatter writes a date. */
 public enum DateStyle {
     /** Date and time to the minute: 2024-03-05 14:07. */
     DATE_TIME,

@@ -4,7 +4,7 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * The notice that the app config carries for the main screen's message bar. The lambdas of
- * MainActivity take it as ContactItem.Builder (also imported as me.app.contact.message.Message.Key).
+ * MainActivity take it as ContactItem.Builder.
  */
 public final class ContactItem {
     private ContactItem() {

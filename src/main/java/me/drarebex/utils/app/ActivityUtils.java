@@ -9,8 +9,7 @@ import java.io.Serializable;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Starts activities through a builder of their intent. The obfuscated names that callers use:
- * ˊ(Class) is builderFor, and on the Builder ــ setAction, ᐧ putArg, ˎˎ setFlag, ʿ start.
+ * Starts activities through a builder of their intent.
  */
 public final class ActivityUtils {
     private ActivityUtils() {

@@ -8,10 +8,7 @@ import androidx.annotation.ColorInt;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Solid rounded-rectangle drawables, the backgrounds of cards, chips and dialogs. Also imported
- * as ViewBehaviorKt from app.core.utils.view and app.lib.utils.view, lib.ui.utils.common.ShapeKt,
- * app.core.utils.drawable.DrawableUtils, and u2ca.u2bc.u2c8.u2cf.u2be_2 (its ﹶﹶ(color, tl, tr,
- * br, bl) is the per-corner form); the other method names below are theirs.
+ * Solid rounded-rectangle drawables, the backgrounds of cards, chips and dialogs.
  */
 public final class ViewBehaviorKt {
     private ViewBehaviorKt() {
