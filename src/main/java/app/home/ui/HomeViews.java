@@ -135,20 +135,20 @@ public final class HomeViews {
         } else if (!ThemeManager.isDarkTheme()) {
             mode = 1;
         }
-        BeautyDialog.Builder $this$build = new BeautyDialog.Builder();
-        $this$build.setBackgroundColor(theme.getDialogBackgroundColor());
-        $this$build.setStyle(mode);
-        DialogKt.title$default($this$build, R.string.daily_learn_state, 0, null, 6, null);
-        DialogKt.keyValues$default($this$build, items, null, null, 6, null);
-        $this$build.setCornerRadius(FloatUtilsKt.floatToInt(100.0f));
-        DialogKt.button$default($this$build, R.string.common_got_it, null, new Function2<BeautyDialog, Integer, Unit>() {
+        BeautyDialog.Builder builder = new BeautyDialog.Builder();
+        builder.setBackgroundColor(theme.getDialogBackgroundColor());
+        builder.setStyle(mode);
+        DialogKt.title$default(builder, R.string.daily_learn_state, 0, null, 6, null);
+        DialogKt.keyValues$default(builder, items, null, null, 6, null);
+        builder.setCornerRadius(FloatUtilsKt.floatToInt(100.0f));
+        DialogKt.button$default(builder, R.string.common_got_it, null, new Function2<BeautyDialog, Integer, Unit>() {
             @Override
             public Unit invoke(BeautyDialog dlg, Integer which) {
                 dlg.dismiss();
                 return Unit.INSTANCE;
             }
         }, 2, null);
-        BeautyDialog dialog = $this$build.build();
+        BeautyDialog dialog = builder.build();
         dialog.show(activity.getSupportFragmentManager(), tag);
     }
 
@@ -210,11 +210,11 @@ public final class HomeViews {
         } else if (!ThemeManager.isDarkTheme()) {
             mode = 1;
         }
-        BeautyDialog.Builder $this$build = new BeautyDialog.Builder();
-        $this$build.setBackgroundColor(theme.getDialogBackgroundColor());
-        $this$build.setStyle(mode);
-        DialogKt.title$default($this$build, R.string.review_review_dataset_choose_dialog_title, 0, null, 6, null);
-        DialogKt.list$default($this$build, items, false, null, new Function2<BeautyDialog, SimpleList.Item, Unit>() {
+        BeautyDialog.Builder builder = new BeautyDialog.Builder();
+        builder.setBackgroundColor(theme.getDialogBackgroundColor());
+        builder.setStyle(mode);
+        DialogKt.title$default(builder, R.string.review_review_dataset_choose_dialog_title, 0, null, 6, null);
+        DialogKt.list$default(builder, items, false, null, new Function2<BeautyDialog, SimpleList.Item, Unit>() {
             @Override
             public Unit invoke(BeautyDialog beautyDialog, SimpleList.Item item) {
                 onItemClick(beautyDialog, item);
@@ -229,7 +229,7 @@ public final class HomeViews {
                 dlg.dismiss();
             }
         }, 4, null);
-        BeautyDialog dialog = $this$build.build();
+        BeautyDialog dialog = builder.build();
         dialog.show(activity.getSupportFragmentManager(), tag);
     }
 
@@ -242,13 +242,13 @@ public final class HomeViews {
         Theme theme = ThemeManager.getTheme();
         Set<Map.Entry<ReviewDataset, Long>> entrySet = datasets.entrySet();
         Intrinsics.checkNotNullExpressionValue(entrySet, "datasets.entries");
-        Iterable<Map.Entry<ReviewDataset, Long>> $this$forEach$iv = CollectionsKt.sortedWith(entrySet, new Comparator<Map.Entry<ReviewDataset, Long>>() {
+        Iterable<Map.Entry<ReviewDataset, Long>> sorted = CollectionsKt.sortedWith(entrySet, new Comparator<Map.Entry<ReviewDataset, Long>>() {
             @Override
             public final int compare(Map.Entry<ReviewDataset, Long> t, Map.Entry<ReviewDataset, Long> t2) {
                 return ComparisonsKt.compareValues(t.getKey().getOrder(), t2.getKey().getOrder());
             }
         });
-        for (final Map.Entry<ReviewDataset, Long> entry : $this$forEach$iv) {
+        for (final Map.Entry<ReviewDataset, Long> entry : sorted) {
             String categoryName = ContextKt.getString(entry.getKey().getNameRes());
             String totalCount = "(" + entry.getValue().longValue() + ")";
             Spannable name = new SpannableStringBuilder(categoryName + totalCount);
