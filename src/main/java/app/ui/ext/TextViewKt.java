@@ -33,9 +33,9 @@ public final class TextViewKt {
 
    }
 
-   public static final void setLeftDrawable(@NotNull TextView $this$setLeftDrawable, @DrawableRes int redId) {
+   public static final void setLeftDrawable(@NotNull TextView $this$setLeftDrawable, @DrawableRes int resId) {
       Intrinsics.checkNotNullParameter($this$setLeftDrawable, "<this>");
-      setLeftDrawable($this$setLeftDrawable, ContextKt.getDrawable2(redId));
+      setLeftDrawable($this$setLeftDrawable, ContextKt.getDrawable2(resId));
    }
 
    public static final void setLeftDrawable(@NotNull TextView $this$setLeftDrawable, @NotNull Drawable drawable) {
@@ -45,9 +45,9 @@ public final class TextViewKt {
    }
 
    @RequiresApi(17)
-   public static final void setLeftDrawableWithBounds(@NotNull TextView $this$setLeftDrawableWithBounds, @DrawableRes int redId, int width, int height) {
+   public static final void setLeftDrawableWithBounds(@NotNull TextView $this$setLeftDrawableWithBounds, @DrawableRes int resId, int width, int height) {
       Intrinsics.checkNotNullParameter($this$setLeftDrawableWithBounds, "<this>");
-      setLeftDrawableWithBounds($this$setLeftDrawableWithBounds, ContextKt.getDrawable2(redId), width, height);
+      setLeftDrawableWithBounds($this$setLeftDrawableWithBounds, ContextKt.getDrawable2(resId), width, height);
    }
 
    @RequiresApi(17)
@@ -58,9 +58,9 @@ public final class TextViewKt {
       $this$setLeftDrawableWithBounds.setCompoundDrawablesRelative(drawable, (Drawable)null, (Drawable)null, (Drawable)null);
    }
 
-   public static final void setTopDrawable(@NotNull TextView $this$setTopDrawable, @DrawableRes int redId) {
+   public static final void setTopDrawable(@NotNull TextView $this$setTopDrawable, @DrawableRes int resId) {
       Intrinsics.checkNotNullParameter($this$setTopDrawable, "<this>");
-      setTopDrawable($this$setTopDrawable, ContextKt.getDrawable2(redId));
+      setTopDrawable($this$setTopDrawable, ContextKt.getDrawable2(resId));
    }
 
    public static final void setTopDrawable(@NotNull TextView $this$setTopDrawable, @NotNull Drawable drawable) {
@@ -70,9 +70,9 @@ public final class TextViewKt {
    }
 
    @RequiresApi(17)
-   public static final void setTopDrawableWithBounds(@NotNull TextView $this$setTopDrawableWithBounds, @DrawableRes int redId, int width, int height) {
+   public static final void setTopDrawableWithBounds(@NotNull TextView $this$setTopDrawableWithBounds, @DrawableRes int resId, int width, int height) {
       Intrinsics.checkNotNullParameter($this$setTopDrawableWithBounds, "<this>");
-      setTopDrawableWithBounds($this$setTopDrawableWithBounds, ContextKt.getDrawable2(redId), width, height);
+      setTopDrawableWithBounds($this$setTopDrawableWithBounds, ContextKt.getDrawable2(resId), width, height);
    }
 
    @RequiresApi(17)
@@ -83,9 +83,9 @@ public final class TextViewKt {
       $this$setTopDrawableWithBounds.setCompoundDrawablesRelative((Drawable)null, drawable, (Drawable)null, (Drawable)null);
    }
 
-   public static final void setRightDrawable(@NotNull TextView $this$setRightDrawable, @DrawableRes int redId) {
+   public static final void setRightDrawable(@NotNull TextView $this$setRightDrawable, @DrawableRes int resId) {
       Intrinsics.checkNotNullParameter($this$setRightDrawable, "<this>");
-      setRightDrawable($this$setRightDrawable, ContextKt.getDrawable2(redId));
+      setRightDrawable($this$setRightDrawable, ContextKt.getDrawable2(resId));
    }
 
    public static final void setRightDrawable(@NotNull TextView $this$setRightDrawable, @NotNull Drawable drawable) {
@@ -95,9 +95,9 @@ public final class TextViewKt {
    }
 
    @RequiresApi(17)
-   public static final void setRightDrawableWithBounds(@NotNull TextView $this$setRightDrawableWithBounds, @DrawableRes int redId, int width, int height) {
+   public static final void setRightDrawableWithBounds(@NotNull TextView $this$setRightDrawableWithBounds, @DrawableRes int resId, int width, int height) {
       Intrinsics.checkNotNullParameter($this$setRightDrawableWithBounds, "<this>");
-      setRightDrawableWithBounds($this$setRightDrawableWithBounds, ContextKt.getDrawable2(redId), width, height);
+      setRightDrawableWithBounds($this$setRightDrawableWithBounds, ContextKt.getDrawable2(resId), width, height);
    }
 
    @RequiresApi(17)
@@ -108,9 +108,9 @@ public final class TextViewKt {
       $this$setRightDrawableWithBounds.setCompoundDrawablesRelative((Drawable)null, (Drawable)null, drawable, (Drawable)null);
    }
 
-   public static final void setBottomDrawable(@NotNull TextView $this$setBottomDrawable, @DrawableRes int redId) {
+   public static final void setBottomDrawable(@NotNull TextView $this$setBottomDrawable, @DrawableRes int resId) {
       Intrinsics.checkNotNullParameter($this$setBottomDrawable, "<this>");
-      setBottomDrawable($this$setBottomDrawable, ContextKt.getDrawable2(redId));
+      setBottomDrawable($this$setBottomDrawable, ContextKt.getDrawable2(resId));
    }
 
    public static final void setBottomDrawable(@NotNull TextView $this$setBottomDrawable, @NotNull Drawable drawable) {
@@ -120,9 +120,9 @@ public final class TextViewKt {
    }
 
    @RequiresApi(17)
-   public static final void setBottomDrawableWithBounds(@NotNull TextView $this$setBottomDrawableWithBounds, @DrawableRes int redId, int width, int height) {
+   public static final void setBottomDrawableWithBounds(@NotNull TextView $this$setBottomDrawableWithBounds, @DrawableRes int resId, int width, int height) {
       Intrinsics.checkNotNullParameter($this$setBottomDrawableWithBounds, "<this>");
-      setBottomDrawableWithBounds($this$setBottomDrawableWithBounds, ContextKt.getDrawable2(redId), width, height);
+      setBottomDrawableWithBounds($this$setBottomDrawableWithBounds, ContextKt.getDrawable2(resId), width, height);
    }
 
    @RequiresApi(17)
