@@ -658,7 +658,8 @@ public final class DetailActivity extends AbsBizActivity<DetailViewModel, Activi
             ViewClickKt.setOnViewClick(root, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View it) {
-                    DictionaryActivity.Companion.openDefault(DictionaryActivity.Companion, DetailActivity.this, words == null ? "" : words, resource, null, 8, null);
+                    String clickedWords = translationData.getWords();
+                    DictionaryActivity.Companion.openDefault(DictionaryActivity.Companion, DetailActivity.this, clickedWords == null ? "" : clickedWords, resource, null, 8, null);
                     return Unit.INSTANCE;
                 }
             });
