@@ -114,19 +114,17 @@ public final class ViewExtensionsKt {
       ViewGroup.LayoutParams layoutParams = $this$setHeight.getLayoutParams();
       if (layoutParams != null) {
          layoutParams.height = height;
+         // Setting the params again makes the view request a new layout with the new size.
+         $this$setHeight.setLayoutParams(layoutParams);
       }
-
-      // Setting the params again makes the view request a new layout with the new size.
-      $this$setHeight.setLayoutParams(layoutParams);
    }
 
    public static final void setWidth(@NotNull View $this$setWidth, int width) {
       ViewGroup.LayoutParams layoutParams = $this$setWidth.getLayoutParams();
       if (layoutParams != null) {
          layoutParams.width = width;
+         $this$setWidth.setLayoutParams(layoutParams);
       }
-
-      $this$setWidth.setLayoutParams(layoutParams);
    }
 
    public static final void setBottomMargin(@NotNull View $this$setBottomMargin, int bottomMargin) {

@@ -1,6 +1,7 @@
 package utils.ktx.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.TextView;
@@ -22,6 +23,13 @@ public class ViewVisibilityTest {
         assertEquals(View.GONE, view.getVisibility());
         ViewExtensionsKt.setGoneIf(view, false);
         assertEquals(View.VISIBLE, view.getVisibility());
+    }
+
+    @Test
+    public void setHeightAndSetWidthLeaveAViewWithoutLayoutParamsAlone() {
+        ViewExtensionsKt.setHeight(view, 10);
+        ViewExtensionsKt.setWidth(view, 10);
+        assertNull(view.getLayoutParams());
     }
 
     @Test
