@@ -219,7 +219,8 @@ class VerticalTextView : AppCompatTextView {
                 }
                 //将断点更新到数组中
                 if (lineBreakIndices != null) {
-                    breakLineIndex = i - lineTextLength
+                    // The break is the start of the char before this one, whose length may differ.
+                    breakLineIndex = i - Character.charCount(Character.codePointBefore(textChars, i))
                     lineBreakIndices!![lineCount] = breakLineIndex
                 }
                 measureWidth += lineWidths!![lineCount]
@@ -283,6 +284,15 @@ class VerticalTextView : AppCompatTextView {
         }
         //设置最终的长宽尺寸
         setMeasuredDimension(measureWidth.toInt(), measureHeight.toInt())
+    }
+
+    override fun onTextChanged(text: CharSequence?, start: Int, lengthBefore: Int, lengthAfter: Int) {
+        super.onTextChanged(text, start, lengthBefore, lengthAfter)
+        // TextView skips the measure pass when its size can stay, but onDraw reads the breaks
+        // that onMeasure finds for the current text.
+        if (verticalMode) {
+            requestLayout()
+        }
     }
 
     /**
