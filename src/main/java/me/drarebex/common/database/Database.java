@@ -6,7 +6,8 @@ import app.data.translation.dao.AppLaunchTimeDao;
 import app.data.translation.dao.TranslationEntityDao;
 
 /**
- * The app's Room database; Room builds its Database_Impl.
+ * The app's Room database. Room's builder loads the Database_Impl written beside it, as no
+ * annotation processor runs in this build.
  */
 public abstract class Database extends RoomDatabase {
     public abstract TranslationEntityDao translationEntityDao();
