@@ -56,9 +56,9 @@ public class VerticalTextViewTest {
 
     @Test
     public void newTextOnAViewOfFixedSizeIsDrawnInItsOwnColumns() {
-        int height = heightOf(new VerticalTextView(activity), "ab") + 1;
         VerticalTextView view = new VerticalTextView(activity);
         VerticalTextView fresh = new VerticalTextView(activity);
+        int height = heightOf(view, "ab") + 1;
         FrameLayout frame = new FrameLayout(activity);
         frame.addView(view, new FrameLayout.LayoutParams(200, height));
         frame.addView(fresh, new FrameLayout.LayoutParams(200, height));
